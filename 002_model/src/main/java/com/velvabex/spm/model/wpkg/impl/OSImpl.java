@@ -1,0 +1,618 @@
+package com.velvabex.spm.model.wpkg.impl;
+
+import com.velvabex.spm.core.pkg.PackedResource;
+import com.velvabex.spm.model.wpkg.API;
+import com.velvabex.spm.model.wpkg.APIType;
+import com.velvabex.spm.model.wpkg.BaseBandConfig;
+import com.velvabex.spm.model.wpkg.CoreType;
+import com.velvabex.spm.model.wpkg.Firmware;
+import com.velvabex.spm.model.wpkg.Language;
+import com.velvabex.spm.model.wpkg.OS;
+import com.velvabex.spm.model.wpkg.Sample;
+import com.velvabex.spm.model.wpkg.SymbolsReqsType;
+import com.velvabex.spm.model.wpkg.TargetLib;
+import com.velvabex.spm.model.wpkg.Template;
+import com.velvabex.spm.model.wpkg.WPackageManager;
+import com.velvabex.spm.model.wpkg.WpkgPackage;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>OS</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getLanguage <em>Language</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getImplementedAPI <em>Implemented API</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getTemplate <em>Template</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getHeaderObject <em>Header Object</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getHeaderArea <em>Header Area</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getSymbolsReq <em>Symbols Req</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getRegExp <em>Reg Exp</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getReplaceExp <em>Replace Exp</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getRteExport <em>Rte Export</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#getMaxAllowedTasksCount <em>Max Allowed Tasks Count</em>}</li>
+ *   <li>{@link com.velvabex.spm.model.wpkg.impl.OSImpl#isMultiTask <em>Multi Task</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class OSImpl extends LibraryImpl implements OS {
+    /**
+     * The cached value of the '{@link #getLanguage() <em>Language</em>}' attribute list.
+     * @see #getLanguage()
+     */
+    protected EList<Language> language;
+
+    /**
+     * The cached value of the '{@link #getImplementedAPI() <em>Implemented API</em>}' containment reference list.
+     * @see #getImplementedAPI()
+     */
+    protected EList<API> implementedAPI;
+
+    /**
+     * The cached value of the '{@link #getTemplate() <em>Template</em>}' containment reference.
+     * @see #getTemplate()
+     */
+    protected Template template;
+
+    /**
+     * The default value of the '{@link #getHeaderObject() <em>Header Object</em>}' attribute.
+     * @see #getHeaderObject()
+     */
+    protected static final String HEADER_OBJECT_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getHeaderObject() <em>Header Object</em>}' attribute.
+     * @see #getHeaderObject()
+     */
+    protected String headerObject = HEADER_OBJECT_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getHeaderArea() <em>Header Area</em>}' attribute.
+     * @see #getHeaderArea()
+     */
+    protected static final String HEADER_AREA_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getHeaderArea() <em>Header Area</em>}' attribute.
+     * @see #getHeaderArea()
+     */
+    protected String headerArea = HEADER_AREA_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getSymbolsReq() <em>Symbols Req</em>}' attribute.
+     * @see #getSymbolsReq()
+     */
+    protected static final SymbolsReqsType SYMBOLS_REQ_EDEFAULT = SymbolsReqsType.V1;
+
+    /**
+     * The cached value of the '{@link #getSymbolsReq() <em>Symbols Req</em>}' attribute.
+     * @see #getSymbolsReq()
+     */
+    protected SymbolsReqsType symbolsReq = SYMBOLS_REQ_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getRegExp() <em>Reg Exp</em>}' attribute.
+     * @see #getRegExp()
+     */
+    protected static final String REG_EXP_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getRegExp() <em>Reg Exp</em>}' attribute.
+     * @see #getRegExp()
+     */
+    protected String regExp = REG_EXP_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getReplaceExp() <em>Replace Exp</em>}' attribute.
+     * @see #getReplaceExp()
+     */
+    protected static final String REPLACE_EXP_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getReplaceExp() <em>Replace Exp</em>}' attribute.
+     * @see #getReplaceExp()
+     */
+    protected String replaceExp = REPLACE_EXP_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getRteExport() <em>Rte Export</em>}' containment reference.
+     * @see #getRteExport()
+     */
+    protected PackedResource rteExport;
+
+    /**
+     * The default value of the '{@link #getMaxAllowedTasksCount() <em>Max Allowed Tasks Count</em>}' attribute.
+     * @see #getMaxAllowedTasksCount()
+     */
+    protected static final int MAX_ALLOWED_TASKS_COUNT_EDEFAULT = 0;
+
+    /**
+     * The cached value of the '{@link #getMaxAllowedTasksCount() <em>Max Allowed Tasks Count</em>}' attribute.
+     * @see #getMaxAllowedTasksCount()
+     */
+    protected int maxAllowedTasksCount = MAX_ALLOWED_TASKS_COUNT_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #isMultiTask() <em>Multi Task</em>}' attribute.
+     * @see #isMultiTask()
+     */
+    protected static final boolean MULTI_TASK_EDEFAULT = false;
+
+    protected OSImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return WpkgPackage.Literals.OS;
+    }
+
+    @Override
+    public EList<Language> getLanguage() {
+        if (language == null) {
+            // Created on first access, so the field stays null until then. The unique list stores
+            // each language at most once, and 14 is the feature ID that its notifications carry.
+            language = new EDataTypeUniqueEList<Language>(Language.class, this, 14);
+        }
+        return language;
+    }
+
+    @Override
+    public EList<API> getImplementedAPI() {
+        if (implementedAPI == null) {
+            // Containment list with an inverse: 15 is this feature and 6 is the API-side feature
+            // that points back. Adding an API makes this OS its container, and clearing the list
+            // detaches the APIs.
+            implementedAPI = new EObjectContainmentWithInverseEList<API>(API.class, this, 15, 6);
+        }
+        return implementedAPI;
+    }
+
+    @Override
+    public Template getTemplate() {
+        return template;
+    }
+
+    public NotificationChain basicSetTemplate(Template newTemplate, NotificationChain msgs) {
+        Template oldTemplate = template;
+        template = newTemplate;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldTemplate, newTemplate);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setTemplate(Template newTemplate) {
+        if (newTemplate != template) {
+            NotificationChain msgs = null;
+            if (template != null)
+                msgs = ((InternalEObject)template).eInverseRemove(this, -17, null, msgs);
+            if (newTemplate != null)
+                msgs = ((InternalEObject)newTemplate).eInverseAdd(this, -17, null, msgs);
+            // The field is assigned only after both inverse updates. Every notification is
+            // collected in msgs and dispatched once, so listeners see one batched change.
+            msgs = basicSetTemplate(newTemplate, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 16, newTemplate, newTemplate));
+    }
+
+    @Override
+    public String getHeaderObject() {
+        return headerObject;
+    }
+
+    @Override
+    public void setHeaderObject(String newHeaderObject) {
+        String oldHeaderObject = headerObject;
+        headerObject = newHeaderObject;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldHeaderObject, headerObject));
+    }
+
+    @Override
+    public String getHeaderArea() {
+        return headerArea;
+    }
+
+    @Override
+    public void setHeaderArea(String newHeaderArea) {
+        String oldHeaderArea = headerArea;
+        headerArea = newHeaderArea;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldHeaderArea, headerArea));
+    }
+
+    @Override
+    public PackedResource getRteExport() {
+        return rteExport;
+    }
+
+    public NotificationChain basicSetRteExport(PackedResource newRteExport, NotificationChain msgs) {
+        PackedResource oldRteExport = rteExport;
+        rteExport = newRteExport;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldRteExport, newRteExport);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setRteExport(PackedResource newRteExport) {
+        if (newRteExport != rteExport) {
+            NotificationChain msgs = null;
+            if (rteExport != null)
+                msgs = ((InternalEObject)rteExport).eInverseRemove(this, -23, null, msgs);
+            if (newRteExport != null)
+                msgs = ((InternalEObject)newRteExport).eInverseAdd(this, -23, null, msgs);
+            msgs = basicSetRteExport(newRteExport, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 22, newRteExport, newRteExport));
+    }
+
+    @Override
+    public int getMaxAllowedTasksCount() {
+        return maxAllowedTasksCount;
+    }
+
+    @Override
+    public void setMaxAllowedTasksCount(int newMaxAllowedTasksCount) {
+        int oldMaxAllowedTasksCount = maxAllowedTasksCount;
+        maxAllowedTasksCount = newMaxAllowedTasksCount;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxAllowedTasksCount, maxAllowedTasksCount));
+    }
+
+    @Override
+    public boolean isMultiTask() {
+
+        // Derived from maxAllowedTasksCount with no field of its own. For example, 0 (the default)
+        // or 1 gives false and 2 gives true. eSet and eUnset have no case 24 for it.
+        if (this.getMaxAllowedTasksCount() > 1) {
+            return true;
+        } else {
+            return false;
+        }
+
+    }
+
+    @Override
+    public SymbolsReqsType getSymbolsReq() {
+        return symbolsReq;
+    }
+
+    @Override
+    public void setSymbolsReq(SymbolsReqsType newSymbolsReq) {
+        SymbolsReqsType oldSymbolsReq = symbolsReq;
+        // Null is stored as V1, so setting null leaves eIsSet(19) false and getSymbolsReq never
+        // returns null.
+        symbolsReq = newSymbolsReq == null ? SYMBOLS_REQ_EDEFAULT : newSymbolsReq;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSymbolsReq, symbolsReq));
+    }
+
+    @Override
+    public String getRegExp() {
+        return regExp;
+    }
+
+    @Override
+    public void setRegExp(String newRegExp) {
+        String oldRegExp = regExp;
+        regExp = newRegExp;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRegExp, regExp));
+    }
+
+    @Override
+    public String getReplaceExp() {
+        return replaceExp;
+    }
+
+    @Override
+    public void setReplaceExp(String newReplaceExp) {
+        String oldReplaceExp = replaceExp;
+        replaceExp = newReplaceExp;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldReplaceExp, replaceExp));
+    }
+
+    /**
+     * Installed firmwares having at least one baseband config whose core type
+     * is targeted by one of the implemented APIs.
+     */
+    @Override
+    public EList<Firmware> getCompliantFirmwares() {
+
+        // Core types targeted by any implemented API. If there are no APIs this set stays empty
+        // and no firmware matches.
+        Set<CoreType> cte = new HashSet<CoreType>();
+
+        for (API api : this.getImplementedAPI()) {
+            for (TargetLib tl : api.getTarget()) {
+                cte.add(tl.getCoreType());
+            }
+        }
+
+        Set<Firmware> firms = new HashSet<Firmware>();
+
+        // Only firmwares in the installed repository of the shared WPackageManager instance are
+        // considered.
+        nextFirmware: for (Firmware firmware : WPackageManager.instance.getInstalledRepository().getFirmwares().getPackages()) {
+            for (BaseBandConfig bb : firmware.getBasebandConfigs()) {
+                if (cte.contains(bb.getCoreType())) {
+                    firms.add(firmware);
+                    // The first matching baseband config is enough, so the remaining configs of
+                    // that firmware are skipped.
+                    continue nextFirmware;
+                }
+            }
+        }
+
+        // A new list built from a HashSet, so its order is unspecified and each firmware appears
+        // once. Editing it does not change the model.
+        return new BasicEList<Firmware>(firms);
+    }
+
+    /**
+     * First implemented API of type ADL, or null if there is none.
+     */
+    @Override
+    public API getADLAPI() {
+        // The scan follows list order, so with several ADL APIs the earliest one wins.
+        for (API theApi : getImplementedAPI()) {
+            if (theApi.getType() == APIType.ADL) {
+                return theApi;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 15:
+                // An API reached the list from its own side, so basicAdd inserts it without
+                // calling back into the API.
+                return ((InternalEList<InternalEObject>)(InternalEList< ? >)getImplementedAPI()).basicAdd(otherEnd, msgs);
+        }
+        return super.eInverseAdd(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 15:
+                return ((InternalEList< ? >)getImplementedAPI()).basicRemove(otherEnd, msgs);
+            // The child end is being removed, so only the field is cleared and no further inverse
+            // call is made.
+            case 16:
+                return basicSetTemplate(null, msgs);
+            case 22:
+                return basicSetRteExport(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 14:
+                return getLanguage();
+            case 15:
+                return getImplementedAPI();
+            case 16:
+                return getTemplate();
+            case 17:
+                return getHeaderObject();
+            case 18:
+                return getHeaderArea();
+            case 19:
+                return getSymbolsReq();
+            case 20:
+                return getRegExp();
+            case 21:
+                return getReplaceExp();
+            case 22:
+                return getRteExport();
+            case 23:
+                return getMaxAllowedTasksCount();
+            case 24:
+                return isMultiTask();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 14:
+                // The whole list is replaced. newValue must be a Collection of Language, and
+                // duplicates in it are not stored twice.
+                getLanguage().clear();
+                getLanguage().addAll((Collection< ? extends Language>)newValue);
+                return;
+            case 15:
+                // Clearing first detaches every current API from this OS before the new ones are
+                // added as contained children.
+                getImplementedAPI().clear();
+                getImplementedAPI().addAll((Collection< ? extends API>)newValue);
+                return;
+            case 16:
+                setTemplate((Template)newValue);
+                return;
+            case 17:
+                setHeaderObject((String)newValue);
+                return;
+            case 18:
+                setHeaderArea((String)newValue);
+                return;
+            case 19:
+                setSymbolsReq((SymbolsReqsType)newValue);
+                return;
+            case 20:
+                setRegExp((String)newValue);
+                return;
+            case 21:
+                setReplaceExp((String)newValue);
+                return;
+            case 22:
+                setRteExport((PackedResource)newValue);
+                return;
+            case 23:
+                // newValue must be a non-null Integer, because it is unboxed to int.
+                setMaxAllowedTasksCount((Integer)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 14:
+                getLanguage().clear();
+                return;
+            case 15:
+                getImplementedAPI().clear();
+                return;
+            case 16:
+                // Unsetting a containment goes through the setter, so the old child is detached
+                // and notified.
+                setTemplate((Template)null);
+                return;
+            case 17:
+                setHeaderObject(HEADER_OBJECT_EDEFAULT);
+                return;
+            case 18:
+                setHeaderArea(HEADER_AREA_EDEFAULT);
+                return;
+            case 19:
+                setSymbolsReq(SYMBOLS_REQ_EDEFAULT);
+                return;
+            case 20:
+                setRegExp(REG_EXP_EDEFAULT);
+                return;
+            case 21:
+                setReplaceExp(REPLACE_EXP_EDEFAULT);
+                return;
+            case 22:
+                setRteExport((PackedResource)null);
+                return;
+            case 23:
+                setMaxAllowedTasksCount(MAX_ALLOWED_TASKS_COUNT_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 14:
+                // An empty or never-created list counts as unset.
+                return language != null && !language.isEmpty();
+            case 15:
+                return implementedAPI != null && !implementedAPI.isEmpty();
+            case 16:
+                return template != null;
+            case 17:
+                return HEADER_OBJECT_EDEFAULT == null ? headerObject != null : !HEADER_OBJECT_EDEFAULT.equals(headerObject);
+            case 18:
+                return HEADER_AREA_EDEFAULT == null ? headerArea != null : !HEADER_AREA_EDEFAULT.equals(headerArea);
+            case 19:
+                return symbolsReq != SYMBOLS_REQ_EDEFAULT;
+            case 20:
+                return REG_EXP_EDEFAULT == null ? regExp != null : !REG_EXP_EDEFAULT.equals(regExp);
+            case 21:
+                return REPLACE_EXP_EDEFAULT == null ? replaceExp != null : !REPLACE_EXP_EDEFAULT.equals(replaceExp);
+            case 22:
+                return rteExport != null;
+            case 23:
+                return maxAllowedTasksCount != MAX_ALLOWED_TASKS_COUNT_EDEFAULT;
+            case 24:
+                // Counts as set only when maxAllowedTasksCount is above 1.
+                return isMultiTask() != MULTI_TASK_EDEFAULT;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        // A proxy prints only the inherited text, without attribute values.
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (language: ");
+        // This prints null until getLanguage has been called once, because the list is created
+        // lazily.
+        result.append(language);
+        result.append(", headerObject: ");
+        result.append(headerObject);
+        result.append(", headerArea: ");
+        result.append(headerArea);
+        result.append(", symbolsReq: ");
+        result.append(symbolsReq);
+        result.append(", regExp: ");
+        result.append(regExp);
+        result.append(", replaceExp: ");
+        result.append(replaceExp);
+        result.append(", maxAllowedTasksCount: ");
+        result.append(maxAllowedTasksCount);
+        result.append(')');
+        return result.toString();
+    }
+
+    @Override
+    public String getRunningModelVersion() {
+        // A fixed value, independent of any loaded data.
+        return "1.0.0";
+    }
+
+    public boolean isReloadable() {
+        return true;
+    }
+
+    @Override
+    public EList<Sample> getAllSamples() {
+
+        BasicEList<Sample> toRet = new BasicEList<Sample>();
+        // The samples of all APIs are concatenated in API order. A sample shared by two APIs
+        // appears twice, since BasicEList allows duplicates.
+        for (API api : this.getImplementedAPI()) {
+
+            // Each call builds a new list, so adding to it does not change any API.
+            toRet.addAll(api.getAvailableSamples());
+
+        }
+
+        return toRet;
+    }
+
+    public void initDefaults() {
+        OSInitializer.fill(this);
+    }
+
+} //OSImpl
