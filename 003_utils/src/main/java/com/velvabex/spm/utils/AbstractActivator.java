@@ -78,6 +78,11 @@ public abstract class AbstractActivator extends Plugin {
 		}
 	}
 
+	/** log message as is, at the given severity (an IStatus constant) */
+	public void log(String message, int severity) {
+		log(genStatus(severity, message, (Throwable) null));
+	}
+
 	public void logWarning(String message, Object... args) {
 		try {
 			throw new Exception(String.format(message, args));
@@ -236,7 +241,7 @@ public abstract class AbstractActivator extends Plugin {
 		// A missing entry is reported only through the "resources" trace option, then null is
 		// returned.
 		if (url == null) {
-			trace("resources", "Unable to locate %s path in %s bundle", subpath, getPluginID());
+			trace("resources", "Unable to locate %s path in %s bundle", subpath, bundle.getSymbolicName());
 			return null;
 		}
 		try {
@@ -245,7 +250,7 @@ public abstract class AbstractActivator extends Plugin {
 			URL fileURL = FileLocator.toFileURL(url);
 			file = FileUtils.toFile(fileURL);
 		} catch (IOException e) {
-			logWarning(e, "Exception while resolving %s path in %s bundle", subpath, getPluginID());
+			logWarning(e, "Exception while resolving %s path in %s bundle", subpath, bundle.getSymbolicName());
 			return null;
 		}
 		

@@ -15,7 +15,6 @@ import org.eclipse.equinox.p2.repository.IRepository;
 import org.eclipse.equinox.p2.repository.metadata.IMetadataRepository;
 import org.eclipse.equinox.p2.repository.metadata.IMetadataRepositoryManager;
 import org.osgi.framework.BundleContext;
-import org.osgi.framework.ServiceReference;
 
 /**
  * Helpers around the p2 provisioning agent, profiles and metadata repositories.
@@ -106,11 +105,10 @@ public class SpmProvisioningUtil {
 	}
 
 	/**
-	 * Returns null when no event bus service is registered.
+	 * Returns null when the agent holds no event bus service.
 	 */
 	public static IProvisioningEventBus getProvisioningEventBus() {
-		BundleContext context = getContext();
-		ServiceReference<IProvisioningEventBus> ref = context.getServiceReference(IProvisioningEventBus.class);
-		return (ref == null ? null : (IProvisioningEventBus) context.getService(ref));
+		// The bus is a service of the provisioning agent, not of the OSGi registry.
+		return (IProvisioningEventBus) getAgent().getService(IProvisioningEventBus.SERVICE_NAME);
 	}
 }
