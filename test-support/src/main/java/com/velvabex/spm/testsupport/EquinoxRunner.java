@@ -70,7 +70,6 @@ public class EquinoxRunner extends Runner {
 		props.put("org.osgi.framework.storage.clean", "onFirstInit");
 		props.put("osgi.instance.area", new File(work, "instance").toURI().toString());
 		props.put("osgi.user.area", new File(work, "user").toURI().toString());
-		props.put("osgi.configuration.area", new File(work, "configuration").toURI().toString());
 		props.put("osgi.install.area", new File(work, "install").toURI().toString());
 		props.put("org.osgi.framework.bundle.parent", "framework");
 		props.put("org.osgi.framework.bootdelegation",
