@@ -135,6 +135,7 @@ public class EquinoxRunner extends Runner {
 			}
 		}
 		underTest.start();
+		awaitServices(framework);
 		host = underTest;
 		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
 			try {
@@ -145,6 +146,19 @@ public class EquinoxRunner extends Runner {
 			}
 		}));
 		return host;
+	}
+
+	/** Declarative Services registers components asynchronously: wait until the registry settles. */
+	private static void awaitServices(Framework framework) throws Exception {
+		int count = -1;
+		for (int i = 0; i < 50; i++) {
+			Thread.sleep(100);
+			int now = framework.getBundleContext().getAllServiceReferences(null, null).length;
+			if (now == count && i > 4) {
+				return;
+			}
+			count = now;
+		}
 	}
 
 	private static boolean isBundle(File file) throws IOException {

@@ -258,9 +258,11 @@ public class CSVFile extends EObjectImpl implements EObject {
 			}
 			
 			List<String> fields = getFields(line);
-			if (fields == null)
-				// empty line, just skip it!
+			if (fields == null) {
+				// empty line, just skip it (it still counts in the line numbers)
+				index++;
 				continue;
+			}
 			int KeySize = getKeys().size();
 			int FieldSize = fields.size();
 			

@@ -111,12 +111,10 @@ public class CSVRecord extends EObjectImpl implements EObject {
 		int index = key.getValue();
 
 		if (index > getValues().size() - 1) {
-			if (!getValues().isEmpty()) {
-				// Pad with empty strings so the value lands at its key's index: with 2 values and
-				// index 4, "" goes to 2 and 3, then the value to 4.
-				for (int i = getValues().size(); i < index; i++) {
-					getValues().add("");
-				}
+			// Pad with empty strings so the value lands at its key's index: with 2 values and
+			// index 4, "" goes to 2 and 3, then the value to 4.
+			for (int i = getValues().size(); i < index; i++) {
+				getValues().add("");
 			}
 			getValues().add(value);
 		} else {
