@@ -63,14 +63,14 @@ public interface PkgFactory extends EFactory
      * Returns a new object of class '<em>Identifier</em>'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @param symbolicName the symbolic name.
-     * @param vendor the vendor.
-     * @param version the version
+     * @param innerId the inner id.
+     * @param version the version string, read by {@link PackageVersion#loadFromString(String)}.
+     * @param description the description
      * @return a new object of class '<em>Identifier</em>'.
      * @generated
      */
-	PackageIdentifier createPackageIdentifier(String symbolicName,
-			String vendor, String version);
+	PackageIdentifier createPackageIdentifier(String innerId,
+			String version, String description);
 
 	/**
      * Returns a new object of class '<em>Package Manager</em>'.
@@ -107,6 +107,9 @@ public interface PkgFactory extends EFactory
      * @generated
      */
 	public <P extends Package, C extends  PackageLineContainer<? extends P> >  PackagesByInnerIdContainer<P, C> createPackagesByInnerIdContainer();
+
+	/** Returns a new '<em>Packages By Inner Id Container</em>' with the description. @generated */
+	public <P extends Package, C extends PackageLineContainer<? extends P>> PackagesByInnerIdContainer<P, C> createPackagesByInnerIdContainer(String description);
 
     /**
      * Returns a new object of class '<em>Capability Ref</em>'.

@@ -164,22 +164,18 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	if (this == packId || this.equals(packId)) {
 	    return 0;
 	}
-	if (this.getInnerId() == null) {
-	    if (packId.getInnerId() != null)
-		return 0;
-	    else
-		return -1;
+	// Orders by innerId first, then by version; a null one comes first.
+	if (this.getInnerId() == null || packId.getInnerId() == null) {
+	    if (this.getInnerId() != packId.getInnerId())
+		return this.getInnerId() == null ? -1 : 1;
+	} else {
+	    int diffId = this.getInnerId().compareTo(packId.getInnerId());
+	    if (diffId != 0) {
+		return diffId;
+	    }
 	}
-	// Orders by innerId first, then by version.
-	int diffId = this.getInnerId().compareTo(packId.getInnerId());
-	if (diffId != 0) {
-	    return diffId;
-	}
-	if (this.getVersion() == null) {
-	    if (packId.getVersion() != null)
-		return 0;
-	    else
-		return -1;
+	if (this.getVersion() == null || packId.getVersion() == null) {
+	    return this.getVersion() == packId.getVersion() ? 0 : this.getVersion() == null ? -1 : 1;
 	}
 	return this.getVersion().compareTo(packId.getVersion());
     }
