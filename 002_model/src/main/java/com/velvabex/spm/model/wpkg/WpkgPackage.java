@@ -1,5 +1,7 @@
 package com.velvabex.spm.model.wpkg;
 
+import com.velvabex.spm.core.pkg.PkgPackage;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -38,9 +40,9 @@ public interface WpkgPackage extends EPackage {
 	int FIRMWARE = 0;
 
 	/**
-	 * Ids 0 to 11 carry the same names and values in FIRMWARE, LIBRARY, OS, PLUGIN and
-	 * SDK_PROFILE. A change to this block has to be carried into all five classes and into every
-	 * id that follows it.
+	 * Ids 0 to 13 are core's Package features and carry the same names and values in FIRMWARE,
+	 * LIBRARY, OS, PLUGIN and SDK_PROFILE. The ids that follow count on from
+	 * PkgPackage.PACKAGE_FEATURE_COUNT, so they move with core's metamodel.
 	 */
 	int FIRMWARE__PERSISTED_MODEL_VERSION = 0;
 
@@ -66,35 +68,38 @@ public interface WpkgPackage extends EPackage {
 
 	int FIRMWARE__HTML_DOCS = 11;
 
-	int FIRMWARE__BASEBAND_CONFIGS = 12;
+	int FIRMWARE__EXTERNAL_PATH = PkgPackage.PACKAGE__EXTERNAL_PATH;
 
-	int FIRMWARE__APP_FLOWS = 13;
+	int FIRMWARE__RESOURCES_HASH = PkgPackage.PACKAGE__RESOURCES_HASH;
 
-	int FIRMWARE__DEBUG_TRACE_STATUS = 14;
+	int FIRMWARE__BASEBAND_CONFIGS = PkgPackage.PACKAGE_FEATURE_COUNT + 0;
 
-	int FIRMWARE__HEAP_OVERHEAD_SIZE = 15;
+	int FIRMWARE__APP_FLOWS = PkgPackage.PACKAGE_FEATURE_COUNT + 1;
+
+	int FIRMWARE__DEBUG_TRACE_STATUS = PkgPackage.PACKAGE_FEATURE_COUNT + 2;
+
+	int FIRMWARE__HEAP_OVERHEAD_SIZE = PkgPackage.PACKAGE_FEATURE_COUNT + 3;
 
 	/**
-	 * Feature ids are counted per class and are unrelated to classifier ids. This 16 matches
-	 * LIBRARY's classifier id only by coincidence.
+	 * Feature ids are counted per class and are unrelated to classifier ids.
 	 */
-	int FIRMWARE__RTE_KERNEL = 16;
+	int FIRMWARE__RTE_KERNEL = PkgPackage.PACKAGE_FEATURE_COUNT + 4;
 
-	int FIRMWARE__WCPU_CONFIGS = 17;
+	int FIRMWARE__WCPU_CONFIGS = PkgPackage.PACKAGE_FEATURE_COUNT + 5;
 
-	int FIRMWARE__TASK_STATE_LABELS = 18;
+	int FIRMWARE__TASK_STATE_LABELS = PkgPackage.PACKAGE_FEATURE_COUNT + 6;
 
-	int FIRMWARE__APPLICATION_STATUS = 19;
+	int FIRMWARE__APPLICATION_STATUS = PkgPackage.PACKAGE_FEATURE_COUNT + 7;
 
-	int FIRMWARE__BAND_LABELS = 20;
+	int FIRMWARE__BAND_LABELS = PkgPackage.PACKAGE_FEATURE_COUNT + 8;
 
-	int FIRMWARE__EXCEPTION_LABELS = 21;
+	int FIRMWARE__EXCEPTION_LABELS = PkgPackage.PACKAGE_FEATURE_COUNT + 9;
 
 	/**
 	 * A feature count is one past the last id, and ids stay dense from 0 to count - 1. Here that
-	 * is 12 shared ids plus 10 FIRMWARE-only ids at 12 to 21, giving 22.
+	 * is 14 shared ids plus 10 FIRMWARE-only ids at 14 to 23, giving 24.
 	 */
-	int FIRMWARE_FEATURE_COUNT = 22;
+	int FIRMWARE_FEATURE_COUNT = PkgPackage.PACKAGE_FEATURE_COUNT + 10;
 
 	int LIBRARY = 16;
 
@@ -122,15 +127,19 @@ public interface WpkgPackage extends EPackage {
 
 	int LIBRARY__HTML_DOCS = 11;
 
+	int LIBRARY__EXTERNAL_PATH = PkgPackage.PACKAGE__EXTERNAL_PATH;
+
+	int LIBRARY__RESOURCES_HASH = PkgPackage.PACKAGE__RESOURCES_HASH;
+
 	/**
-	 * Ids 12 and 13 are repeated with the same names in OS and PLUGIN. Together with the shared 0
-	 * to 11 block, those two classes match LIBRARY up to id 13.
+	 * Ids 14 and 15 are repeated with the same names in OS and PLUGIN. Together with the shared 0
+	 * to 13 block, those two classes match LIBRARY up to id 15.
 	 */
-	int LIBRARY__ALL_SAMPLES = 12;
+	int LIBRARY__ALL_SAMPLES = PkgPackage.PACKAGE_FEATURE_COUNT + 0;
 
-	int LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED = 13;
+	int LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED = PkgPackage.PACKAGE_FEATURE_COUNT + 1;
 
-	int LIBRARY_FEATURE_COUNT = 14;
+	int LIBRARY_FEATURE_COUNT = PkgPackage.PACKAGE_FEATURE_COUNT + 2;
 
 	int OS = 1;
 
@@ -158,37 +167,41 @@ public interface WpkgPackage extends EPackage {
 
 	int OS__HTML_DOCS = 11;
 
-	int OS__ALL_SAMPLES = 12;
+	int OS__EXTERNAL_PATH = PkgPackage.PACKAGE__EXTERNAL_PATH;
 
-	int OS__SAMPLE_STACK_SIZE_PROCESS_REQUIRED = 13;
+	int OS__RESOURCES_HASH = PkgPackage.PACKAGE__RESOURCES_HASH;
+
+	int OS__ALL_SAMPLES = LIBRARY__ALL_SAMPLES;
+
+	int OS__SAMPLE_STACK_SIZE_PROCESS_REQUIRED = LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED;
 
 	/**
-	 * This is the first OS-only id. OS adds 11 features at 14 to 24, so OS_FEATURE_COUNT is 14 +
-	 * 11 = 25.
+	 * This is the first OS-only id. OS adds 11 features at 16 to 26, so OS_FEATURE_COUNT is 16 +
+	 * 11 = 27.
 	 */
-	int OS__LANGUAGE = 14;
+	int OS__LANGUAGE = LIBRARY_FEATURE_COUNT + 0;
 
-	int OS__IMPLEMENTED_API = 15;
+	int OS__IMPLEMENTED_API = LIBRARY_FEATURE_COUNT + 1;
 
-	int OS__TEMPLATE = 16;
+	int OS__TEMPLATE = LIBRARY_FEATURE_COUNT + 2;
 
-	int OS__HEADER_OBJECT = 17;
+	int OS__HEADER_OBJECT = LIBRARY_FEATURE_COUNT + 3;
 
-	int OS__HEADER_AREA = 18;
+	int OS__HEADER_AREA = LIBRARY_FEATURE_COUNT + 4;
 
-	int OS__SYMBOLS_REQ = 19;
+	int OS__SYMBOLS_REQ = LIBRARY_FEATURE_COUNT + 5;
 
-	int OS__REG_EXP = 20;
+	int OS__REG_EXP = LIBRARY_FEATURE_COUNT + 6;
 
-	int OS__REPLACE_EXP = 21;
+	int OS__REPLACE_EXP = LIBRARY_FEATURE_COUNT + 7;
 
-	int OS__RTE_EXPORT = 22;
+	int OS__RTE_EXPORT = LIBRARY_FEATURE_COUNT + 8;
 
-	int OS__MAX_ALLOWED_TASKS_COUNT = 23;
+	int OS__MAX_ALLOWED_TASKS_COUNT = LIBRARY_FEATURE_COUNT + 9;
 
-	int OS__MULTI_TASK = 24;
+	int OS__MULTI_TASK = LIBRARY_FEATURE_COUNT + 10;
 
-	int OS_FEATURE_COUNT = 25;
+	int OS_FEATURE_COUNT = LIBRARY_FEATURE_COUNT + 11;
 
 	int TASK_TABLE_TEMPLATE = 2;
 
@@ -326,21 +339,25 @@ public interface WpkgPackage extends EPackage {
 
 	int PLUGIN__HTML_DOCS = 11;
 
-	int PLUGIN__ALL_SAMPLES = 12;
+	int PLUGIN__EXTERNAL_PATH = PkgPackage.PACKAGE__EXTERNAL_PATH;
 
-	int PLUGIN__SAMPLE_STACK_SIZE_PROCESS_REQUIRED = 13;
+	int PLUGIN__RESOURCES_HASH = PkgPackage.PACKAGE__RESOURCES_HASH;
+
+	int PLUGIN__ALL_SAMPLES = LIBRARY__ALL_SAMPLES;
+
+	int PLUGIN__SAMPLE_STACK_SIZE_PROCESS_REQUIRED = LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED;
 
 	/**
-	 * This is the first PLUGIN-only id. PLUGIN adds three features at 14 to 16, giving a count of
-	 * 17.
+	 * This is the first PLUGIN-only id. PLUGIN adds three features at 16 to 18, giving a count of
+	 * 19.
 	 */
-	int PLUGIN__IMPLEMENTED_API = 14;
+	int PLUGIN__IMPLEMENTED_API = LIBRARY_FEATURE_COUNT + 0;
 
-	int PLUGIN__FLAG = 15;
+	int PLUGIN__FLAG = LIBRARY_FEATURE_COUNT + 1;
 
-	int PLUGIN__REQUIRED_MEM_TYPE_ID = 16;
+	int PLUGIN__REQUIRED_MEM_TYPE_ID = LIBRARY_FEATURE_COUNT + 2;
 
-	int PLUGIN_FEATURE_COUNT = 17;
+	int PLUGIN_FEATURE_COUNT = LIBRARY_FEATURE_COUNT + 3;
 
 	int WIRELESS_CPU_CONFIG = 7;
 
@@ -583,17 +600,21 @@ public interface WpkgPackage extends EPackage {
 
 	int SDK_PROFILE__HTML_DOCS = 11;
 
+	int SDK_PROFILE__EXTERNAL_PATH = PkgPackage.PACKAGE__EXTERNAL_PATH;
+
+	int SDK_PROFILE__RESOURCES_HASH = PkgPackage.PACKAGE__RESOURCES_HASH;
+
 	/**
-	 * This PARENT_CONTAINER shares its name with the container classes but sits at 12, after the
+	 * This PARENT_CONTAINER shares its name with the container classes but sits at 14, after the
 	 * shared block, not at 0. Container ids cannot be reused on an SdkProfile.
 	 */
-	int SDK_PROFILE__PARENT_CONTAINER = 12;
+	int SDK_PROFILE__PARENT_CONTAINER = PkgPackage.BASELINE__PARENT_CONTAINER;
 
-	int SDK_PROFILE__PACKAGES = 13;
+	int SDK_PROFILE__PACKAGES = PkgPackage.BASELINE__PACKAGES;
 
-	int SDK_PROFILE__SUB_CONTAINERS = 14;
+	int SDK_PROFILE__SUB_CONTAINERS = PkgPackage.BASELINE__SUB_CONTAINERS;
 
-	int SDK_PROFILE_FEATURE_COUNT = 15;
+	int SDK_PROFILE_FEATURE_COUNT = PkgPackage.BASELINE_FEATURE_COUNT + 0;
 
 	int WCPU_UPDATE = 22;
 
@@ -780,15 +801,13 @@ public interface WpkgPackage extends EPackage {
 
 	int WIRELESS_CPU_GROUP__DISPLAYABLE = 5;
 
-	int WIRELESS_CPU_GROUP__IMAGE_DESCRIPTOR = 6;
+	int WIRELESS_CPU_GROUP__DISPLAY_ORDER = PkgPackage.HARDWARE_CAPABILITY__DISPLAY_ORDER;
 
-	int WIRELESS_CPU_GROUP__DISPLAY_ORDER = 7;
+	int WIRELESS_CPU_GROUP__TYPES = PkgPackage.HARDWARE_CAPABILITY_FEATURE_COUNT + 0;
 
-	int WIRELESS_CPU_GROUP__TYPES = 8;
+	int WIRELESS_CPU_GROUP__SUPPORTED_TOOLS = PkgPackage.HARDWARE_CAPABILITY_FEATURE_COUNT + 1;
 
-	int WIRELESS_CPU_GROUP__SUPPORTED_TOOLS = 9;
-
-	int WIRELESS_CPU_GROUP_FEATURE_COUNT = 10;
+	int WIRELESS_CPU_GROUP_FEATURE_COUNT = PkgPackage.HARDWARE_CAPABILITY_FEATURE_COUNT + 2;
 
 	int WIRELESS_CPU_GROUP_STORE = 39;
 
@@ -890,7 +909,7 @@ public interface WpkgPackage extends EPackage {
 
 	/**
 	 * For each class, this interface gives accessors only for the features that are not in a
-	 * shared id block. FIRMWARE's start at BasebandConfigs (id 12), and ids 0 to 11 have no
+	 * shared id block. FIRMWARE's start at BasebandConfigs (id 14), and ids 0 to 13 have no
 	 * accessor here.
 	 */
 	EClass getFirmware();
@@ -898,7 +917,7 @@ public interface WpkgPackage extends EPackage {
 	EReference getFirmware_BasebandConfigs();
 
 	/**
-	 * Accessor order does not follow id order. RteKernel (16) is listed before AppFlows (13), so
+	 * Accessor order does not follow id order. RteKernel (18) is listed before AppFlows (15), so
 	 * an id cannot be inferred from a method's position.
 	 */
 	EReference getFirmware_RteKernel();
@@ -920,7 +939,7 @@ public interface WpkgPackage extends EPackage {
 	EReference getFirmware_ExceptionLabels();
 
 	/**
-	 * OS has accessors only from Language (id 14) onward. Ids 0 to 13, which match LIBRARY, have
+	 * OS has accessors only from Language (id 16) onward. Ids 0 to 15, which match LIBRARY, have
 	 * no OS accessor.
 	 */
 	EClass getOS();
@@ -1008,7 +1027,7 @@ public interface WpkgPackage extends EPackage {
 	EReference getTemplate_HeaderPath();
 
 	/**
-	 * PLUGIN's accessors cover only its ids 14 to 16.
+	 * PLUGIN's accessors cover only its ids 16 to 18.
 	 */
 	EClass getPlugin();
 
@@ -1135,7 +1154,7 @@ public interface WpkgPackage extends EPackage {
 	EAttribute getApplicationStatus_Type();
 
 	/**
-	 * SDK_PROFILE has no feature accessors here. That includes its own ids 12 to 14.
+	 * SDK_PROFILE has no feature accessors here. That includes its own ids 14 to 16.
 	 */
 	EClass getSdkProfile();
 

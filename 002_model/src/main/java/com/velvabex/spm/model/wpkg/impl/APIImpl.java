@@ -185,8 +185,8 @@ public class APIImpl extends NamedElementImpl implements API {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSupportedPlugin != null)
-				// 14 = supported APIs feature on Plugin
-				msgs = ((InternalEObject)newSupportedPlugin).eInverseAdd(this, 14, Plugin.class, msgs);
+				// the implemented API feature on Plugin
+				msgs = ((InternalEObject)newSupportedPlugin).eInverseAdd(this, WpkgPackage.PLUGIN__IMPLEMENTED_API, Plugin.class, msgs);
 			msgs = basicSetSupportedPlugin(newSupportedPlugin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -303,8 +303,8 @@ public class APIImpl extends NamedElementImpl implements API {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSupportedOS != null)
-				// 15 = supported APIs feature on OS
-				msgs = ((InternalEObject)newSupportedOS).eInverseAdd(this, 15, OS.class, msgs);
+				// the implemented API feature on OS
+				msgs = ((InternalEObject)newSupportedOS).eInverseAdd(this, WpkgPackage.OS__IMPLEMENTED_API, OS.class, msgs);
 			msgs = basicSetSupportedOS(newSupportedOS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -367,9 +367,9 @@ public class APIImpl extends NamedElementImpl implements API {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 8: // supported plugin
-				return eInternalContainer().eInverseRemove(this, 14, Plugin.class, msgs);
+				return eInternalContainer().eInverseRemove(this, WpkgPackage.PLUGIN__IMPLEMENTED_API, Plugin.class, msgs);
 			case 6: // supported OS
-				return eInternalContainer().eInverseRemove(this, 15, OS.class, msgs);
+				return eInternalContainer().eInverseRemove(this, WpkgPackage.OS__IMPLEMENTED_API, OS.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -468,9 +468,9 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 					"Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
-			// 12 is the opposite feature on the Firmware side
+			// the opposite feature on the Firmware side
 			if (newFirmware != null) msgs = ((InternalEObject) newFirmware).eInverseAdd(this,
-					12, Firmware.class, msgs);
+					WpkgPackage.FIRMWARE__BASEBAND_CONFIGS, Firmware.class, msgs);
 			msgs = basicSetFirmware(newFirmware, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
@@ -758,7 +758,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 10:
-				return eInternalContainer().eInverseRemove(this, 12,
+				return eInternalContainer().eInverseRemove(this, WpkgPackage.FIRMWARE__BASEBAND_CONFIGS,
 						Firmware.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);

@@ -157,7 +157,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
 
     /**
      * Created lazily on first access, so eIsSet checks the field for null instead of calling this.
-     * The list keeps both ends in sync: 12 is this feature and 10 is the feature on BaseBandConfig
+     * The list keeps both ends in sync: 14 is this feature and 10 is the feature on BaseBandConfig
      * that points back to the firmware, so adding or removing a config also updates its back
      * reference.
      */
@@ -165,7 +165,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         if (basebandConfigs == null) {
             basebandConfigs = new EObjectContainmentWithInverseEList<BaseBandConfig>(
                     BaseBandConfig.class, this,
-                    12,
+                    WpkgPackage.FIRMWARE__BASEBAND_CONFIGS,
                     10);
         }
         return basebandConfigs;
@@ -178,7 +178,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     /**
      * Stores the field without touching the kernel's container link. The SET notification is
      * appended to msgs, or becomes the chain when msgs is null, and is left for the caller to
-     * dispatch. Used by setRteKernel and by eInverseRemove for feature 16.
+     * dispatch. Used by setRteKernel and by eInverseRemove for feature 18.
      */
     public NotificationChain basicSetRteKernel(PackedResource newRteKernel,
             NotificationChain msgs) {
@@ -186,7 +186,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         rteKernel = newRteKernel;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 16,
+                    Notification.SET, WpkgPackage.FIRMWARE__RTE_KERNEL,
                     oldRteKernel, newRteKernel);
             if (msgs == null)
                 msgs = notification;
@@ -198,9 +198,9 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
 
     /**
      * Order matters: detach the old kernel, attach the new one, store the field, then dispatch all
-     * collected notifications at once so listeners see a consistent state. -17 is EMF's
-     * EOPPOSITE_FEATURE_BASE (-1) minus feature 16, meaning the kernel's container is this object
-     * through feature 16 with no named opposite. Setting the same kernel again still emits a SET
+     * collected notifications at once so listeners see a consistent state. The inverse id is
+     * EOPPOSITE_FEATURE_BASE (-1) minus feature 18, meaning the kernel's container is this object
+     * through feature 18 with no named opposite. Setting the same kernel again still emits a SET
      * with equal old and new values.
      */
     public void setRteKernel(PackedResource newRteKernel) {
@@ -208,16 +208,16 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
             NotificationChain msgs = null;
             if (rteKernel != null)
                 msgs = ((InternalEObject) rteKernel).eInverseRemove(this,
-                        -17, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - WpkgPackage.FIRMWARE__RTE_KERNEL, null, msgs);
             if (newRteKernel != null)
                 msgs = ((InternalEObject) newRteKernel).eInverseAdd(this,
-                        -17, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - WpkgPackage.FIRMWARE__RTE_KERNEL, null, msgs);
             msgs = basicSetRteKernel(newRteKernel, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, newRteKernel,
+                    WpkgPackage.FIRMWARE__RTE_KERNEL, newRteKernel,
                     newRteKernel));
     }
 
@@ -228,7 +228,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     public EList<String> getAppFlows() {
         if (appFlows == null) {
             appFlows = new EDataTypeUniqueEList<String>(String.class, this,
-                    13);
+                    WpkgPackage.FIRMWARE__APP_FLOWS);
         }
         return appFlows;
     }
@@ -237,7 +237,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         if (taskStateLabels == null) {
             taskStateLabels = new EObjectContainmentEList<NamedElement>(
                     NamedElement.class, this,
-                    18);
+                    WpkgPackage.FIRMWARE__TASK_STATE_LABELS);
         }
         return taskStateLabels;
     }
@@ -246,7 +246,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         if (debugTraceStatus == null) {
             debugTraceStatus = new EObjectContainmentEList<DebugTraceStatus>(
                     DebugTraceStatus.class, this,
-                    14);
+                    WpkgPackage.FIRMWARE__DEBUG_TRACE_STATUS);
         }
         return debugTraceStatus;
     }
@@ -263,7 +263,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         heapOverheadSize = newHeapOverheadSize;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15,
+                    WpkgPackage.FIRMWARE__HEAP_OVERHEAD_SIZE,
                     oldHeapOverheadSize, heapOverheadSize));
     }
 
@@ -271,7 +271,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         if (wcpuConfigs == null) {
             wcpuConfigs = new EObjectContainmentEList<WirelessCPUConfig>(
                     WirelessCPUConfig.class, this,
-                    17);
+                    WpkgPackage.FIRMWARE__WCPU_CONFIGS);
         }
         return wcpuConfigs;
     }
@@ -280,7 +280,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         if (applicationStatus == null) {
             applicationStatus = new EObjectContainmentEList<ApplicationStatus>(
                     ApplicationStatus.class, this,
-                    19);
+                    WpkgPackage.FIRMWARE__APPLICATION_STATUS);
         }
         return applicationStatus;
     }
@@ -288,7 +288,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     public EList<NamedElement> getBandLabels() {
         if (bandLabels == null) {
             bandLabels = new EObjectContainmentEList<NamedElement>(
-                    NamedElement.class, this, 20);
+                    NamedElement.class, this, WpkgPackage.FIRMWARE__BAND_LABELS);
         }
         return bandLabels;
     }
@@ -304,7 +304,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
             if (exceptionLabels != oldExceptionLabels) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            21,
+                            WpkgPackage.FIRMWARE__EXCEPTION_LABELS,
                             oldExceptionLabels, exceptionLabels));
             }
         }
@@ -328,7 +328,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
         exceptionLabels = newExceptionLabels;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    21,
+                    WpkgPackage.FIRMWARE__EXCEPTION_LABELS,
                     oldExceptionLabels, exceptionLabels));
     }
 
@@ -382,7 +382,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     }
 
     /**
-     * Called from the other end when a BaseBandConfig sets its firmware. Only feature 12 has a
+     * Called from the other end when a BaseBandConfig sets its firmware. Only feature 14 has a
      * named opposite, so basicAdd stores the child without calling back; every other id goes to
      * super.
      */
@@ -391,7 +391,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case WpkgPackage.FIRMWARE__BASEBAND_CONFIGS:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getBasebandConfigs()).basicAdd(otherEnd, msgs);
             default:
                 return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -406,19 +406,19 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case WpkgPackage.FIRMWARE__BASEBAND_CONFIGS:
                 return ((InternalEList<?>) getBasebandConfigs()).basicRemove(otherEnd, msgs);
-            case 16:
+            case WpkgPackage.FIRMWARE__RTE_KERNEL:
                 return basicSetRteKernel(null, msgs);
-            case 17:
+            case WpkgPackage.FIRMWARE__WCPU_CONFIGS:
                 return ((InternalEList<?>) getWcpuConfigs()).basicRemove(otherEnd, msgs);
-            case 18:
+            case WpkgPackage.FIRMWARE__TASK_STATE_LABELS:
                 return ((InternalEList<?>) getTaskStateLabels()).basicRemove(otherEnd, msgs);
-            case 14:
+            case WpkgPackage.FIRMWARE__DEBUG_TRACE_STATUS:
                 return ((InternalEList<?>) getDebugTraceStatus()).basicRemove(otherEnd, msgs);
-            case 19:
+            case WpkgPackage.FIRMWARE__APPLICATION_STATUS:
                 return ((InternalEList<?>) getApplicationStatus()).basicRemove(otherEnd, msgs);
-            case 20:
+            case WpkgPackage.FIRMWARE__BAND_LABELS:
                 return ((InternalEList<?>) getBandLabels()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -426,30 +426,30 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     }
 
     /**
-     * Case 15 boxes the int; case 21 resolves a proxy only when resolve is true.
+     * Case 17 boxes the int; case 23 resolves a proxy only when resolve is true.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case WpkgPackage.FIRMWARE__BASEBAND_CONFIGS:
                 return getBasebandConfigs();
-            case 13:
+            case WpkgPackage.FIRMWARE__APP_FLOWS:
                 return getAppFlows();
-            case 14:
+            case WpkgPackage.FIRMWARE__DEBUG_TRACE_STATUS:
                 return getDebugTraceStatus();
-            case 15:
+            case WpkgPackage.FIRMWARE__HEAP_OVERHEAD_SIZE:
                 return getHeapOverheadSize();
-            case 16:
+            case WpkgPackage.FIRMWARE__RTE_KERNEL:
                 return getRteKernel();
-            case 17:
+            case WpkgPackage.FIRMWARE__WCPU_CONFIGS:
                 return getWcpuConfigs();
-            case 18:
+            case WpkgPackage.FIRMWARE__TASK_STATE_LABELS:
                 return getTaskStateLabels();
-            case 19:
+            case WpkgPackage.FIRMWARE__APPLICATION_STATUS:
                 return getApplicationStatus();
-            case 20:
+            case WpkgPackage.FIRMWARE__BAND_LABELS:
                 return getBandLabels();
-            case 21:
+            case WpkgPackage.FIRMWARE__EXCEPTION_LABELS:
                 if (resolve)
                     return getExceptionLabels();
                 return basicGetExceptionLabels();
@@ -460,47 +460,47 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     /**
      * List features are replaced wholesale: clear detaches the current children, then the given
      * collection is added. newValue must be a Collection for list features and a non-null Integer
-     * for feature 15.
+     * for feature 17.
      */
     @SuppressWarnings("unchecked")
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case WpkgPackage.FIRMWARE__BASEBAND_CONFIGS:
                 getBasebandConfigs().clear();
                 getBasebandConfigs().addAll((Collection<? extends BaseBandConfig>) newValue);
                 return;
-            case 13:
+            case WpkgPackage.FIRMWARE__APP_FLOWS:
                 getAppFlows().clear();
                 getAppFlows().addAll((Collection<? extends String>) newValue);
                 return;
-            case 14:
+            case WpkgPackage.FIRMWARE__DEBUG_TRACE_STATUS:
                 getDebugTraceStatus().clear();
                 getDebugTraceStatus().addAll((Collection<? extends DebugTraceStatus>) newValue);
                 return;
-            case 15:
+            case WpkgPackage.FIRMWARE__HEAP_OVERHEAD_SIZE:
                 setHeapOverheadSize((Integer) newValue);
                 return;
-            case 16:
+            case WpkgPackage.FIRMWARE__RTE_KERNEL:
                 setRteKernel((PackedResource) newValue);
                 return;
-            case 17:
+            case WpkgPackage.FIRMWARE__WCPU_CONFIGS:
                 getWcpuConfigs().clear();
                 getWcpuConfigs().addAll((Collection<? extends WirelessCPUConfig>) newValue);
                 return;
-            case 18:
+            case WpkgPackage.FIRMWARE__TASK_STATE_LABELS:
                 getTaskStateLabels().clear();
                 getTaskStateLabels().addAll((Collection<? extends NamedElement>) newValue);
                 return;
-            case 19:
+            case WpkgPackage.FIRMWARE__APPLICATION_STATUS:
                 getApplicationStatus().clear();
                 getApplicationStatus().addAll((Collection<? extends ApplicationStatus>) newValue);
                 return;
-            case 20:
+            case WpkgPackage.FIRMWARE__BAND_LABELS:
                 getBandLabels().clear();
                 getBandLabels().addAll((Collection<? extends NamedElement>) newValue);
                 return;
-            case 21:
+            case WpkgPackage.FIRMWARE__EXCEPTION_LABELS:
                 setExceptionLabels((NamedElementsContainer) newValue);
                 return;
         }
@@ -513,34 +513,34 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case WpkgPackage.FIRMWARE__BASEBAND_CONFIGS:
                 getBasebandConfigs().clear();
                 return;
-            case 13:
+            case WpkgPackage.FIRMWARE__APP_FLOWS:
                 getAppFlows().clear();
                 return;
-            case 14:
+            case WpkgPackage.FIRMWARE__DEBUG_TRACE_STATUS:
                 getDebugTraceStatus().clear();
                 return;
-            case 15:
+            case WpkgPackage.FIRMWARE__HEAP_OVERHEAD_SIZE:
                 setHeapOverheadSize(HEAP_OVERHEAD_SIZE_EDEFAULT);
                 return;
-            case 16:
+            case WpkgPackage.FIRMWARE__RTE_KERNEL:
                 setRteKernel((PackedResource) null);
                 return;
-            case 17:
+            case WpkgPackage.FIRMWARE__WCPU_CONFIGS:
                 getWcpuConfigs().clear();
                 return;
-            case 18:
+            case WpkgPackage.FIRMWARE__TASK_STATE_LABELS:
                 getTaskStateLabels().clear();
                 return;
-            case 19:
+            case WpkgPackage.FIRMWARE__APPLICATION_STATUS:
                 getApplicationStatus().clear();
                 return;
-            case 20:
+            case WpkgPackage.FIRMWARE__BAND_LABELS:
                 getBandLabels().clear();
                 return;
-            case 21:
+            case WpkgPackage.FIRMWARE__EXCEPTION_LABELS:
                 setExceptionLabels((NamedElementsContainer) null);
                 return;
         }
@@ -554,25 +554,25 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case WpkgPackage.FIRMWARE__BASEBAND_CONFIGS:
                 return basebandConfigs != null && !basebandConfigs.isEmpty();
-            case 13:
+            case WpkgPackage.FIRMWARE__APP_FLOWS:
                 return appFlows != null && !appFlows.isEmpty();
-            case 14:
+            case WpkgPackage.FIRMWARE__DEBUG_TRACE_STATUS:
                 return debugTraceStatus != null && !debugTraceStatus.isEmpty();
-            case 15:
+            case WpkgPackage.FIRMWARE__HEAP_OVERHEAD_SIZE:
                 return heapOverheadSize != HEAP_OVERHEAD_SIZE_EDEFAULT;
-            case 16:
+            case WpkgPackage.FIRMWARE__RTE_KERNEL:
                 return rteKernel != null;
-            case 17:
+            case WpkgPackage.FIRMWARE__WCPU_CONFIGS:
                 return wcpuConfigs != null && !wcpuConfigs.isEmpty();
-            case 18:
+            case WpkgPackage.FIRMWARE__TASK_STATE_LABELS:
                 return taskStateLabels != null && !taskStateLabels.isEmpty();
-            case 19:
+            case WpkgPackage.FIRMWARE__APPLICATION_STATUS:
                 return applicationStatus != null && !applicationStatus.isEmpty();
-            case 20:
+            case WpkgPackage.FIRMWARE__BAND_LABELS:
                 return bandLabels != null && !bandLabels.isEmpty();
-            case 21:
+            case WpkgPackage.FIRMWARE__EXCEPTION_LABELS:
                 return exceptionLabels != null;
         }
         return super.eIsSet(featureID);

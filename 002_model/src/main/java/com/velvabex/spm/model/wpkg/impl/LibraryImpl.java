@@ -48,7 +48,7 @@ public abstract class LibraryImpl extends PackageImpl implements Library {
 
 	/**
 	 * No samples at this level. Subclasses that have samples must override this; otherwise eGet
-	 * and eIsSet on feature 12 throw UnsupportedOperationException.
+	 * and eIsSet on feature 14 throw UnsupportedOperationException.
 	 */
 	public EList<Sample> getAllSamples() {
 		throw new UnsupportedOperationException();
@@ -65,27 +65,27 @@ public abstract class LibraryImpl extends PackageImpl implements Library {
 		boolean oldSampleStackSizeProcessRequired = sampleStackSizeProcessRequired;
 		sampleStackSizeProcessRequired = newSampleStackSizeProcessRequired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSampleStackSizeProcessRequired, sampleStackSizeProcessRequired));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED, oldSampleStackSizeProcessRequired, sampleStackSizeProcessRequired));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case WpkgPackage.LIBRARY__ALL_SAMPLES:
 				return getAllSamples();
-			case 13:
+			case WpkgPackage.LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED:
 				return isSampleStackSizeProcessRequired();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	/**
-	 * Feature 12 has no case here, so writes to it fall through to super.
+	 * Feature 14 has no case here, so writes to it fall through to super.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case WpkgPackage.LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED:
 				setSampleStackSizeProcessRequired((Boolean)newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public abstract class LibraryImpl extends PackageImpl implements Library {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case WpkgPackage.LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED:
 				setSampleStackSizeProcessRequired(SAMPLE_STACK_SIZE_PROCESS_REQUIRED_EDEFAULT);
 				return;
 		}
@@ -103,15 +103,15 @@ public abstract class LibraryImpl extends PackageImpl implements Library {
 	}
 
 	/**
-	 * The default is true, so feature 13 counts as set only when it is false. Feature 12 is set
+	 * The default is true, so feature 15 counts as set only when it is false. Feature 14 is set
 	 * when the subclass returns a non-empty list.
 	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case WpkgPackage.LIBRARY__ALL_SAMPLES:
 				return !getAllSamples().isEmpty();
-			case 13:
+			case WpkgPackage.LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED:
 				return sampleStackSizeProcessRequired != SAMPLE_STACK_SIZE_PROCESS_REQUIRED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

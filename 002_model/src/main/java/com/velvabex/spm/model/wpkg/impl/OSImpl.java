@@ -165,8 +165,8 @@ public class OSImpl extends LibraryImpl implements OS {
     public EList<Language> getLanguage() {
         if (language == null) {
             // Created on first access, so the field stays null until then. The unique list stores
-            // each language at most once, and 14 is the feature ID that its notifications carry.
-            language = new EDataTypeUniqueEList<Language>(Language.class, this, 14);
+            // each language at most once, and 16 is the feature ID that its notifications carry.
+            language = new EDataTypeUniqueEList<Language>(Language.class, this, WpkgPackage.OS__LANGUAGE);
         }
         return language;
     }
@@ -174,10 +174,10 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public EList<API> getImplementedAPI() {
         if (implementedAPI == null) {
-            // Containment list with an inverse: 15 is this feature and 6 is the API-side feature
+            // Containment list with an inverse: 17 is this feature and 6 is the API-side feature
             // that points back. Adding an API makes this OS its container, and clearing the list
             // detaches the APIs.
-            implementedAPI = new EObjectContainmentWithInverseEList<API>(API.class, this, 15, 6);
+            implementedAPI = new EObjectContainmentWithInverseEList<API>(API.class, this, WpkgPackage.OS__IMPLEMENTED_API, 6);
         }
         return implementedAPI;
     }
@@ -191,7 +191,7 @@ public class OSImpl extends LibraryImpl implements OS {
         Template oldTemplate = template;
         template = newTemplate;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldTemplate, newTemplate);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__TEMPLATE, oldTemplate, newTemplate);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -202,16 +202,16 @@ public class OSImpl extends LibraryImpl implements OS {
         if (newTemplate != template) {
             NotificationChain msgs = null;
             if (template != null)
-                msgs = ((InternalEObject)template).eInverseRemove(this, -17, null, msgs);
+                msgs = ((InternalEObject)template).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.OS__TEMPLATE, null, msgs);
             if (newTemplate != null)
-                msgs = ((InternalEObject)newTemplate).eInverseAdd(this, -17, null, msgs);
+                msgs = ((InternalEObject)newTemplate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.OS__TEMPLATE, null, msgs);
             // The field is assigned only after both inverse updates. Every notification is
             // collected in msgs and dispatched once, so listeners see one batched change.
             msgs = basicSetTemplate(newTemplate, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, newTemplate, newTemplate));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__TEMPLATE, newTemplate, newTemplate));
     }
 
     @Override
@@ -224,7 +224,7 @@ public class OSImpl extends LibraryImpl implements OS {
         String oldHeaderObject = headerObject;
         headerObject = newHeaderObject;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldHeaderObject, headerObject));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__HEADER_OBJECT, oldHeaderObject, headerObject));
     }
 
     @Override
@@ -237,7 +237,7 @@ public class OSImpl extends LibraryImpl implements OS {
         String oldHeaderArea = headerArea;
         headerArea = newHeaderArea;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldHeaderArea, headerArea));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__HEADER_AREA, oldHeaderArea, headerArea));
     }
 
     @Override
@@ -249,7 +249,7 @@ public class OSImpl extends LibraryImpl implements OS {
         PackedResource oldRteExport = rteExport;
         rteExport = newRteExport;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldRteExport, newRteExport);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__RTE_EXPORT, oldRteExport, newRteExport);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -260,14 +260,14 @@ public class OSImpl extends LibraryImpl implements OS {
         if (newRteExport != rteExport) {
             NotificationChain msgs = null;
             if (rteExport != null)
-                msgs = ((InternalEObject)rteExport).eInverseRemove(this, -23, null, msgs);
+                msgs = ((InternalEObject)rteExport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.OS__RTE_EXPORT, null, msgs);
             if (newRteExport != null)
-                msgs = ((InternalEObject)newRteExport).eInverseAdd(this, -23, null, msgs);
+                msgs = ((InternalEObject)newRteExport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.OS__RTE_EXPORT, null, msgs);
             msgs = basicSetRteExport(newRteExport, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newRteExport, newRteExport));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__RTE_EXPORT, newRteExport, newRteExport));
     }
 
     @Override
@@ -280,14 +280,14 @@ public class OSImpl extends LibraryImpl implements OS {
         int oldMaxAllowedTasksCount = maxAllowedTasksCount;
         maxAllowedTasksCount = newMaxAllowedTasksCount;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxAllowedTasksCount, maxAllowedTasksCount));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__MAX_ALLOWED_TASKS_COUNT, oldMaxAllowedTasksCount, maxAllowedTasksCount));
     }
 
     @Override
     public boolean isMultiTask() {
 
         // Derived from maxAllowedTasksCount with no field of its own. For example, 0 (the default)
-        // or 1 gives false and 2 gives true. eSet and eUnset have no case 24 for it.
+        // or 1 gives false and 2 gives true. eSet and eUnset have no case 26 for it.
         if (this.getMaxAllowedTasksCount() > 1) {
             return true;
         } else {
@@ -304,11 +304,11 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public void setSymbolsReq(SymbolsReqsType newSymbolsReq) {
         SymbolsReqsType oldSymbolsReq = symbolsReq;
-        // Null is stored as V1, so setting null leaves eIsSet(19) false and getSymbolsReq never
+        // Null is stored as V1, so setting null leaves eIsSet(21) false and getSymbolsReq never
         // returns null.
         symbolsReq = newSymbolsReq == null ? SYMBOLS_REQ_EDEFAULT : newSymbolsReq;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSymbolsReq, symbolsReq));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__SYMBOLS_REQ, oldSymbolsReq, symbolsReq));
     }
 
     @Override
@@ -321,7 +321,7 @@ public class OSImpl extends LibraryImpl implements OS {
         String oldRegExp = regExp;
         regExp = newRegExp;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRegExp, regExp));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__REG_EXP, oldRegExp, regExp));
     }
 
     @Override
@@ -334,7 +334,7 @@ public class OSImpl extends LibraryImpl implements OS {
         String oldReplaceExp = replaceExp;
         replaceExp = newReplaceExp;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldReplaceExp, replaceExp));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.OS__REPLACE_EXP, oldReplaceExp, replaceExp));
     }
 
     /**
@@ -392,7 +392,7 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 15:
+            case WpkgPackage.OS__IMPLEMENTED_API:
                 // An API reached the list from its own side, so basicAdd inserts it without
                 // calling back into the API.
                 return ((InternalEList<InternalEObject>)(InternalEList< ? >)getImplementedAPI()).basicAdd(otherEnd, msgs);
@@ -403,13 +403,13 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 15:
+            case WpkgPackage.OS__IMPLEMENTED_API:
                 return ((InternalEList< ? >)getImplementedAPI()).basicRemove(otherEnd, msgs);
             // The child end is being removed, so only the field is cleared and no further inverse
             // call is made.
-            case 16:
+            case WpkgPackage.OS__TEMPLATE:
                 return basicSetTemplate(null, msgs);
-            case 22:
+            case WpkgPackage.OS__RTE_EXPORT:
                 return basicSetRteExport(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -418,27 +418,27 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.OS__LANGUAGE:
                 return getLanguage();
-            case 15:
+            case WpkgPackage.OS__IMPLEMENTED_API:
                 return getImplementedAPI();
-            case 16:
+            case WpkgPackage.OS__TEMPLATE:
                 return getTemplate();
-            case 17:
+            case WpkgPackage.OS__HEADER_OBJECT:
                 return getHeaderObject();
-            case 18:
+            case WpkgPackage.OS__HEADER_AREA:
                 return getHeaderArea();
-            case 19:
+            case WpkgPackage.OS__SYMBOLS_REQ:
                 return getSymbolsReq();
-            case 20:
+            case WpkgPackage.OS__REG_EXP:
                 return getRegExp();
-            case 21:
+            case WpkgPackage.OS__REPLACE_EXP:
                 return getReplaceExp();
-            case 22:
+            case WpkgPackage.OS__RTE_EXPORT:
                 return getRteExport();
-            case 23:
+            case WpkgPackage.OS__MAX_ALLOWED_TASKS_COUNT:
                 return getMaxAllowedTasksCount();
-            case 24:
+            case WpkgPackage.OS__MULTI_TASK:
                 return isMultiTask();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -448,40 +448,40 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.OS__LANGUAGE:
                 // The whole list is replaced. newValue must be a Collection of Language, and
                 // duplicates in it are not stored twice.
                 getLanguage().clear();
                 getLanguage().addAll((Collection< ? extends Language>)newValue);
                 return;
-            case 15:
+            case WpkgPackage.OS__IMPLEMENTED_API:
                 // Clearing first detaches every current API from this OS before the new ones are
                 // added as contained children.
                 getImplementedAPI().clear();
                 getImplementedAPI().addAll((Collection< ? extends API>)newValue);
                 return;
-            case 16:
+            case WpkgPackage.OS__TEMPLATE:
                 setTemplate((Template)newValue);
                 return;
-            case 17:
+            case WpkgPackage.OS__HEADER_OBJECT:
                 setHeaderObject((String)newValue);
                 return;
-            case 18:
+            case WpkgPackage.OS__HEADER_AREA:
                 setHeaderArea((String)newValue);
                 return;
-            case 19:
+            case WpkgPackage.OS__SYMBOLS_REQ:
                 setSymbolsReq((SymbolsReqsType)newValue);
                 return;
-            case 20:
+            case WpkgPackage.OS__REG_EXP:
                 setRegExp((String)newValue);
                 return;
-            case 21:
+            case WpkgPackage.OS__REPLACE_EXP:
                 setReplaceExp((String)newValue);
                 return;
-            case 22:
+            case WpkgPackage.OS__RTE_EXPORT:
                 setRteExport((PackedResource)newValue);
                 return;
-            case 23:
+            case WpkgPackage.OS__MAX_ALLOWED_TASKS_COUNT:
                 // newValue must be a non-null Integer, because it is unboxed to int.
                 setMaxAllowedTasksCount((Integer)newValue);
                 return;
@@ -492,36 +492,36 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.OS__LANGUAGE:
                 getLanguage().clear();
                 return;
-            case 15:
+            case WpkgPackage.OS__IMPLEMENTED_API:
                 getImplementedAPI().clear();
                 return;
-            case 16:
+            case WpkgPackage.OS__TEMPLATE:
                 // Unsetting a containment goes through the setter, so the old child is detached
                 // and notified.
                 setTemplate((Template)null);
                 return;
-            case 17:
+            case WpkgPackage.OS__HEADER_OBJECT:
                 setHeaderObject(HEADER_OBJECT_EDEFAULT);
                 return;
-            case 18:
+            case WpkgPackage.OS__HEADER_AREA:
                 setHeaderArea(HEADER_AREA_EDEFAULT);
                 return;
-            case 19:
+            case WpkgPackage.OS__SYMBOLS_REQ:
                 setSymbolsReq(SYMBOLS_REQ_EDEFAULT);
                 return;
-            case 20:
+            case WpkgPackage.OS__REG_EXP:
                 setRegExp(REG_EXP_EDEFAULT);
                 return;
-            case 21:
+            case WpkgPackage.OS__REPLACE_EXP:
                 setReplaceExp(REPLACE_EXP_EDEFAULT);
                 return;
-            case 22:
+            case WpkgPackage.OS__RTE_EXPORT:
                 setRteExport((PackedResource)null);
                 return;
-            case 23:
+            case WpkgPackage.OS__MAX_ALLOWED_TASKS_COUNT:
                 setMaxAllowedTasksCount(MAX_ALLOWED_TASKS_COUNT_EDEFAULT);
                 return;
         }
@@ -531,28 +531,28 @@ public class OSImpl extends LibraryImpl implements OS {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.OS__LANGUAGE:
                 // An empty or never-created list counts as unset.
                 return language != null && !language.isEmpty();
-            case 15:
+            case WpkgPackage.OS__IMPLEMENTED_API:
                 return implementedAPI != null && !implementedAPI.isEmpty();
-            case 16:
+            case WpkgPackage.OS__TEMPLATE:
                 return template != null;
-            case 17:
+            case WpkgPackage.OS__HEADER_OBJECT:
                 return HEADER_OBJECT_EDEFAULT == null ? headerObject != null : !HEADER_OBJECT_EDEFAULT.equals(headerObject);
-            case 18:
+            case WpkgPackage.OS__HEADER_AREA:
                 return HEADER_AREA_EDEFAULT == null ? headerArea != null : !HEADER_AREA_EDEFAULT.equals(headerArea);
-            case 19:
+            case WpkgPackage.OS__SYMBOLS_REQ:
                 return symbolsReq != SYMBOLS_REQ_EDEFAULT;
-            case 20:
+            case WpkgPackage.OS__REG_EXP:
                 return REG_EXP_EDEFAULT == null ? regExp != null : !REG_EXP_EDEFAULT.equals(regExp);
-            case 21:
+            case WpkgPackage.OS__REPLACE_EXP:
                 return REPLACE_EXP_EDEFAULT == null ? replaceExp != null : !REPLACE_EXP_EDEFAULT.equals(replaceExp);
-            case 22:
+            case WpkgPackage.OS__RTE_EXPORT:
                 return rteExport != null;
-            case 23:
+            case WpkgPackage.OS__MAX_ALLOWED_TASKS_COUNT:
                 return maxAllowedTasksCount != MAX_ALLOWED_TASKS_COUNT_EDEFAULT;
-            case 24:
+            case WpkgPackage.OS__MULTI_TASK:
                 // Counts as set only when maxAllowedTasksCount is above 1.
                 return isMultiTask() != MULTI_TASK_EDEFAULT;
         }

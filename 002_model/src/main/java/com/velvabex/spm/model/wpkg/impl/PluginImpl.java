@@ -72,7 +72,7 @@ public class PluginImpl extends LibraryImpl implements Plugin {
         API oldImplementedAPI = implementedAPI;
         implementedAPI = newImplementedAPI;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldImplementedAPI, newImplementedAPI);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.PLUGIN__IMPLEMENTED_API, oldImplementedAPI, newImplementedAPI);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -94,7 +94,7 @@ public class PluginImpl extends LibraryImpl implements Plugin {
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, newImplementedAPI, newImplementedAPI));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.PLUGIN__IMPLEMENTED_API, newImplementedAPI, newImplementedAPI));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class PluginImpl extends LibraryImpl implements Plugin {
         String oldFlag = flag;
         flag = newFlag;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFlag, flag));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.PLUGIN__FLAG, oldFlag, flag));
     }
 
     @Override
@@ -120,17 +120,17 @@ public class PluginImpl extends LibraryImpl implements Plugin {
         String oldRequiredMemTypeID = requiredMemTypeID;
         requiredMemTypeID = newRequiredMemTypeID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldRequiredMemTypeID, requiredMemTypeID));
+            eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.PLUGIN__REQUIRED_MEM_TYPE_ID, oldRequiredMemTypeID, requiredMemTypeID));
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.PLUGIN__IMPLEMENTED_API:
                 // Called when an API links itself to this plugin. Because a plugin holds at most
                 // one API, the previously referenced API is sent an inverse remove first.
                 if (implementedAPI != null)
-                    msgs = ((InternalEObject)implementedAPI).eInverseRemove(this, -15, null, msgs);
+                    msgs = ((InternalEObject)implementedAPI).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.PLUGIN__IMPLEMENTED_API, null, msgs);
                 return basicSetImplementedAPI((API)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -139,7 +139,7 @@ public class PluginImpl extends LibraryImpl implements Plugin {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.PLUGIN__IMPLEMENTED_API:
                 // The API side is unlinking, so only the local field is cleared, without calling
                 // back.
                 return basicSetImplementedAPI(null, msgs);
@@ -150,11 +150,11 @@ public class PluginImpl extends LibraryImpl implements Plugin {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.PLUGIN__IMPLEMENTED_API:
                 return getImplementedAPI();
-            case 15:
+            case WpkgPackage.PLUGIN__FLAG:
                 return getFlag();
-            case 16:
+            case WpkgPackage.PLUGIN__REQUIRED_MEM_TYPE_ID:
                 return getRequiredMemTypeID();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -163,14 +163,14 @@ public class PluginImpl extends LibraryImpl implements Plugin {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.PLUGIN__IMPLEMENTED_API:
                 // Goes through the setter, so both ends of the reference stay consistent.
                 setImplementedAPI((API)newValue);
                 return;
-            case 15:
+            case WpkgPackage.PLUGIN__FLAG:
                 setFlag((String)newValue);
                 return;
-            case 16:
+            case WpkgPackage.PLUGIN__REQUIRED_MEM_TYPE_ID:
                 setRequiredMemTypeID((String)newValue);
                 return;
         }
@@ -180,13 +180,13 @@ public class PluginImpl extends LibraryImpl implements Plugin {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.PLUGIN__IMPLEMENTED_API:
                 setImplementedAPI((API)null);
                 return;
-            case 15:
+            case WpkgPackage.PLUGIN__FLAG:
                 setFlag(FLAG_EDEFAULT);
                 return;
-            case 16:
+            case WpkgPackage.PLUGIN__REQUIRED_MEM_TYPE_ID:
                 setRequiredMemTypeID(REQUIRED_MEM_TYPE_ID_EDEFAULT);
                 return;
         }
@@ -196,13 +196,13 @@ public class PluginImpl extends LibraryImpl implements Plugin {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 14:
+            case WpkgPackage.PLUGIN__IMPLEMENTED_API:
                 // Set whenever an API is referenced. Flag and requiredMemTypeID are set whenever
                 // they are non-null.
                 return implementedAPI != null;
-            case 15:
+            case WpkgPackage.PLUGIN__FLAG:
                 return FLAG_EDEFAULT == null ? flag != null : !FLAG_EDEFAULT.equals(flag);
-            case 16:
+            case WpkgPackage.PLUGIN__REQUIRED_MEM_TYPE_ID:
                 return REQUIRED_MEM_TYPE_ID_EDEFAULT == null ? requiredMemTypeID != null : !REQUIRED_MEM_TYPE_ID_EDEFAULT.equals(requiredMemTypeID);
         }
         return super.eIsSet(featureID);

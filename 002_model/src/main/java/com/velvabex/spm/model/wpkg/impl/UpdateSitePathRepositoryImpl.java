@@ -20,7 +20,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.equinox.internal.provisional.p2.metadata.IInstallableUnit;
+import org.eclipse.equinox.p2.metadata.IInstallableUnit;
 
 /**
  * <!-- begin-user-doc -->
@@ -70,7 +70,7 @@ public class UpdateSitePathRepositoryImpl extends AvailableRepositoryImpl implem
 	 * @generated
 	 */
 	public void refreshSubContainers(IProgressMonitor monitor) {
-		SpmModelPlugin.log("Refresh Update site repository:" + getDescription(), IStatus.INFO);
+		SpmModelPlugin.getDefault().log("Refresh Update site repository:" + getDescription(), IStatus.INFO);
 		try {
 			monitor.beginTask("Browsing repository content", IProgressMonitor.UNKNOWN);
 

@@ -1778,38 +1778,38 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
 
     // Create classes and their features
     firmwareEClass = createEClass(0);
-    // Feature IDs count inherited features first. Library's own features start at 12 (1815), so
-    // the Package supertype added at 1946 supplies IDs 0–11. Firmware's ten local features
-    // therefore take IDs 12–21. Each getter's list index is the ID minus 12; for example,
-    // exceptionLabels has ID 21 and is read with get(9). Reordering these calls shifts every
+    // Feature IDs count inherited features first. The Package supertype added at 1946 supplies
+    // IDs 0–13 (core's PACKAGE_FEATURE_COUNT), so Firmware's ten local features take IDs 14–23.
+    // Each getter's list index is the ID minus 14; for example, exceptionLabels has ID 23 and is
+    // read with get(9). Reordering these calls shifts every
     // getFirmware_* index.
-    createEReference(firmwareEClass, 12);
-    createEAttribute(firmwareEClass, 13);
-    createEReference(firmwareEClass, 14);
-    createEAttribute(firmwareEClass, 15);
-    createEReference(firmwareEClass, 16);
-    createEReference(firmwareEClass, 17);
-    createEReference(firmwareEClass, 18);
-    createEReference(firmwareEClass, 19);
-    createEReference(firmwareEClass, 20);
-    createEReference(firmwareEClass, 21);
+    createEReference(firmwareEClass, FIRMWARE__BASEBAND_CONFIGS);
+    createEAttribute(firmwareEClass, FIRMWARE__APP_FLOWS);
+    createEReference(firmwareEClass, FIRMWARE__DEBUG_TRACE_STATUS);
+    createEAttribute(firmwareEClass, FIRMWARE__HEAP_OVERHEAD_SIZE);
+    createEReference(firmwareEClass, FIRMWARE__RTE_KERNEL);
+    createEReference(firmwareEClass, FIRMWARE__WCPU_CONFIGS);
+    createEReference(firmwareEClass, FIRMWARE__TASK_STATE_LABELS);
+    createEReference(firmwareEClass, FIRMWARE__APPLICATION_STATUS);
+    createEReference(firmwareEClass, FIRMWARE__BAND_LABELS);
+    createEReference(firmwareEClass, FIRMWARE__EXCEPTION_LABELS);
 
     // Classifier IDs follow the order of the createEClass calls: classes 0–43, then enums 44–60,
-    // then the data type at 61. OS extends Library (1947). Library adds IDs 12 and 13 on top of
-    // Package's 0–11, so OS features start at 14. The getter index is the ID minus 14; for
-    // example, rteExport has ID 22 and is read with get(8).
+    // then the data type at 61. OS extends Library (1947). Library adds IDs 14 and 15 on top of
+    // Package's 0–13, so OS features start at 16. The getter index is the ID minus 16; for
+    // example, rteExport has ID 24 and is read with get(8).
     osEClass = createEClass(1);
-    createEAttribute(osEClass, 14);
-    createEReference(osEClass, 15);
-    createEReference(osEClass, 16);
-    createEAttribute(osEClass, 17);
-    createEAttribute(osEClass, 18);
-    createEAttribute(osEClass, 19);
-    createEAttribute(osEClass, 20);
-    createEAttribute(osEClass, 21);
-    createEReference(osEClass, 22);
-    createEAttribute(osEClass, 23);
-    createEAttribute(osEClass, 24);
+    createEAttribute(osEClass, OS__LANGUAGE);
+    createEReference(osEClass, OS__IMPLEMENTED_API);
+    createEReference(osEClass, OS__TEMPLATE);
+    createEAttribute(osEClass, OS__HEADER_OBJECT);
+    createEAttribute(osEClass, OS__HEADER_AREA);
+    createEAttribute(osEClass, OS__SYMBOLS_REQ);
+    createEAttribute(osEClass, OS__REG_EXP);
+    createEAttribute(osEClass, OS__REPLACE_EXP);
+    createEReference(osEClass, OS__RTE_EXPORT);
+    createEAttribute(osEClass, OS__MAX_ALLOWED_TASKS_COUNT);
+    createEAttribute(osEClass, OS__MULTI_TASK);
 
     // TaskTableTemplate extends PackedResource (1948). Its IDs start at 4 because the
     // PackedResource features take IDs 0–3, which matches InterruptContext and NamesAndVersion
@@ -1852,12 +1852,12 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(templateEClass, 7);
     createEReference(templateEClass, 8);
 
-    // Plugin extends Library, like OS, so its three features take IDs 14–16 and the getters read
+    // Plugin extends Library, like OS, so its three features take IDs 16–18 and the getters read
     // indexes 0–2.
     pluginEClass = createEClass(6);
-    createEReference(pluginEClass, 14);
-    createEAttribute(pluginEClass, 15);
-    createEAttribute(pluginEClass, 16);
+    createEReference(pluginEClass, PLUGIN__IMPLEMENTED_API);
+    createEAttribute(pluginEClass, PLUGIN__FLAG);
+    createEAttribute(pluginEClass, PLUGIN__REQUIRED_MEM_TYPE_ID);
 
     wirelessCPUConfigEClass = createEClass(7);
     createEAttribute(wirelessCPUConfigEClass, 2);
@@ -1924,8 +1924,8 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(namedElementEClass, 1);
 
     libraryEClass = createEClass(16);
-    createEReference(libraryEClass, 12);
-    createEAttribute(libraryEClass, 13);
+    createEReference(libraryEClass, LIBRARY__ALL_SAMPLES);
+    createEAttribute(libraryEClass, LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED);
 
     // DebugTraceStatus has no supertype and owns IDs 0 and 1. The heap and tasks subclasses (1823,
     // 1826) therefore number their regExps reference as 2.
@@ -1992,10 +1992,10 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     wAvailableRepositoryFactoryEClass = createEClass(37);
 
     wirelessCPUGroupEClass = createEClass(38);
-    // WirelessCPUGroup's IDs start at 8 because its HardwareCapability supertype (2000) comes
-    // first in the numbering. The getters still read local indexes 0 and 1.
-    createEAttribute(wirelessCPUGroupEClass, 8);
-    createEAttribute(wirelessCPUGroupEClass, 9);
+    // WirelessCPUGroup's IDs start at 7 because its HardwareCapability supertype (2000), with its
+    // seven features, comes first in the numbering. The getters still read local indexes 0 and 1.
+    createEAttribute(wirelessCPUGroupEClass, WIRELESS_CPU_GROUP__TYPES);
+    createEAttribute(wirelessCPUGroupEClass, WIRELESS_CPU_GROUP__SUPPORTED_TOOLS);
 
     wirelessCPUGroupStoreEClass = createEClass(39);
     // WirelessCPUGroupStore's single reference has ID 1, after the one feature numbered ahead of
