@@ -268,13 +268,14 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 					SpmCoreActivator.getDefault().logInfo("Trying to import package from \"%s\", but failed", sourcePath.toString());
 					SpmCoreActivator.getDefault().log(ex);
 				}
+				engine = null;
 				continue;
 			}
 		}
 		boolean browseSubDirs = true;
-		// Success is judged by a non-null identifier. A non-container package stops the descent;
-		// containers are searched further for nested packages.
-		if(engine.getIdentifier() != null){
+		// Success is an engine whose loadInfo passed and set an identifier. A non-container package
+		// stops the descent; containers are searched further for nested packages.
+		if(engine != null && engine.getIdentifier() != null){
 			toRet.add(engine);
 			if(!engine.isPackageContainer()){
 				browseSubDirs = false;
