@@ -1,6 +1,13 @@
 package com.velvabex.spm.model;
 
+import com.velvabex.spm.core.pkg.PackageManager;
+import com.velvabex.spm.model.wpkg.WirelessCPUGroup;
+import com.velvabex.spm.model.wpkg.WirelessCPUGroupStore;
+import com.velvabex.spm.model.wpkg.WpkgFactory;
+import com.velvabex.spm.model.wpkg.impl.WInstalledRepositoryImpl;
 import com.velvabex.spm.utils.AbstractActivator;
+
+import org.eclipse.core.runtime.IPath;
 
 /**
  * The model plug-in. At start it makes the one installed repository known to core's package manager
@@ -13,9 +20,18 @@ public class SpmModelPlugin extends AbstractActivator {
 
 	private static AbstractActivator _plugin;
 
+	/** Registers the installed repository with the package manager and hands it the wireless CPU groups. */
 	@Override
 	public void init() {
-		// TODO hand the installed repository and the WCPU groups to PackageManager.instance
+		PackageManager.instance.addPackageListener(WpkgFactory.eINSTANCE.createWInstalledRepository(), WInstalledRepositoryImpl.LISTENER_PRIORITY);
+		IPath file = resolveBundleResourcePath(WCPU_GROUPS_FILE);
+		Object store = file == null ? null : PackageManager.instance.loadFromResource(file);
+		if (!(store instanceof WirelessCPUGroupStore)) {
+			log("Unable to load the wireless CPU groups from %s", WCPU_GROUPS_FILE);
+			return;
+		}
+		for (WirelessCPUGroup group : ((WirelessCPUGroupStore) store).getWcpuGroups())
+			PackageManager.instance.getHardwareCapabilities().put(group.getId(), group);
 	}
 
 	/** Logs an exception as an error. */

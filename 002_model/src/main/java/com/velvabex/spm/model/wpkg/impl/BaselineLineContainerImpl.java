@@ -5,6 +5,8 @@ import com.velvabex.spm.model.wpkg.BaselineLineContainer;
 import com.velvabex.spm.model.wpkg.SdkProfile;
 import com.velvabex.spm.model.wpkg.WpkgPackage;
 
+import java.util.Arrays;
+
 import org.eclipse.emf.ecore.EClass;
 
 /** An implementation of the model object '<em><b>BaselineLineContainer</b></em>': the installed versions of one SdkProfile package line. @generated */
@@ -12,7 +14,9 @@ public class BaselineLineContainerImpl extends PackageLineContainerImpl<SdkProfi
 
 	/** @generated NOT */
 	protected BaselineLineContainerImpl(String description, String... innerId) {
-		super(description, innerId);
+		super();
+		setDescription(description);
+		getInnerId().addAll(Arrays.asList(innerId));
 	}
 
 	/** @generated */
