@@ -92,7 +92,7 @@ public class PluginInstaller {
 
 	/**
 	 * Installs the units into a temporary profile and folder, hands the identifier of each package
-	 * model file (<code>PackageManager.PACKAGE_FILE</code>) laid there to the adder, then drops both.
+	 * model file ({@link PackageManager#PACKAGE_FILE}) laid there to the adder, then drops both.
 	 */
 	public void installTmpIUs(List<IInstallableUnit> ius, URI uri, IProgressMonitor monitor, PackageIdentifierAdder adder) throws InstallException {
 		IProfileRegistry registry = (IProfileRegistry) SpmProvisioningUtil.getAgent().getService(IProfileRegistry.SERVICE_NAME);
