@@ -353,6 +353,7 @@ public class FirmwarePackageImportEngineImpl extends
 					.createNamedElement();
 			taskLabel.setId(tblPointer[i][0]);
 			taskLabel.setName(tblPointer[i][1]);
+			pack.getTaskStateLabels().add(taskLabel);
 		}
 
 		// definition of heap status constants
