@@ -2,6 +2,7 @@ package com.velvabex.spm.model.wmpkgimport.impl;
 
 import com.velvabex.spm.core.pkg.Package;
 import com.velvabex.spm.core.pkg.PackageIdentifier;
+import com.velvabex.spm.core.pkg.PackageManager;
 import com.velvabex.spm.core.pkg.PkgFactory;
 import com.velvabex.spm.core.pkgimport.BadPathException;
 import com.velvabex.spm.core.pkgimport.PackageFormatException;
@@ -114,21 +115,24 @@ public abstract class ManifestImportEngineImpl extends PackageImportEngineImpl i
 	}
 
 	/**
-	 * For package containers: imports every package that browsing finds in the given folders of this
-	 * package into the same place below destPath, containers excepted.
+	 * For package containers: copies the container to destPath, then imports every package that
+	 * browsing finds in the given folders of the copy (containers excepted) in place, saving its model
+	 * file {@link PackageManager#PACKAGE_FILE} in its folder.
 	 */
 	protected EList<Package> importContainedPackages(IPath destPath, List<String> paths) throws BadPathException, PackageFormatException, ZipException {
+		super.importPackage(destPath);
 		EList<Package> packages = new BasicEList<Package>();
 		for (String path : paths) {
 			List<PackageImportEngine> engines;
 			try {
-				engines = PackageImportManager.instance.browsePackages(getPath().append(path), null);
+				engines = PackageImportManager.instance.browsePackages(destPath.append(path), null);
 			} catch (InterruptedException e) {
 				throw new BadPathException(e.getMessage(), e);
 			}
 			for (PackageImportEngine engine : engines) {
 				if (!engine.isPackageContainer()) {
-					engine.importPackage(destPath.append(engine.getPath().removeFirstSegments(getPath().segmentCount()).setDevice(null)));
+					engine.importPackage(engine.getPath());
+					engine.getPackage().saveToResource(engine.getPath().append(PackageManager.PACKAGE_FILE));
 					packages.add(engine.getPackage());
 				}
 			}

@@ -14,8 +14,8 @@ import org.eclipse.emf.ecore.EClass;
 /**
  * An implementation of the model object '<em><b>Old Spm Registry Import Engine</b></em>': a
  * package container whose manifest <code>/Manifest/Registry</code> lists the folders of its
- * packages (<code>Package/@path</code>); importing it imports those packages. It has no package of
- * its own.
+ * packages (<code>Package/@path</code>); importing it copies it and imports those packages. It has
+ * no package of its own.
  * @generated
  */
 public class OldSpmRegistryImportEngineImpl extends ManifestImportEngineImpl implements OldSpmRegistryImportEngine {

@@ -13,8 +13,8 @@ import org.eclipse.emf.ecore.EClass;
 
 /**
  * An implementation of the model object '<em><b>Recursive Single Repo Import Engine</b></em>': a
- * package container whose manifest holds <code>/Manifest/Repository</code>; importing it imports
- * every package found at any depth below its folder. It has no package of its own.
+ * package container whose manifest holds <code>/Manifest/Repository</code>; importing it copies it
+ * and imports every package found at any depth below its folder. It has no package of its own.
  * @generated
  */
 public class RecursiveSingleRepoImportEngineImpl extends ManifestImportEngineImpl implements RecursiveSingleRepoImportEngine {

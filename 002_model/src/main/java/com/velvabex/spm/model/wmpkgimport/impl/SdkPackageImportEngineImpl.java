@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EClass;
 /**
  * An implementation of the model object '<em><b>Sdk Package Import Engine</b></em>': a package
  * container whose manifest <code>/Manifest/Sdk</code> names the folders of its firmware, OS and
- * plug-ins (<code>Package/@path</code>); importing it imports them and gives an {@link SdkProfile}
+ * plug-ins (<code>Package/@path</code>); importing it copies it, imports them and gives an {@link SdkProfile}
  * baseline of them.
  * @generated
  */
