@@ -95,6 +95,9 @@ public class ImportEnginesTest {
 		}
 		List<PackageImportEngine> zipped = browse(new File(tmp.getRoot(), "pkgs.zip"));
 		assertEquals(new Path(new File(tmp.getRoot(), "pkgs.zip").getPath() + "!/wip"), find(zipped, PluginPackageImportEngine.class).getPath());
+		FirmwarePackageImportEngine fw = find(zipped, FirmwarePackageImportEngine.class);
+		fw.importPackage(new Path(tmp.newFolder("fromzip").getPath()));
+		assertEquals(2, ((Firmware) fw.getPackage()).getWcpuConfigs().size());
 		assertTrue(browse(tmp.newFolder("empty")).isEmpty());
 		try {
 			browse(new File(tmp.getRoot(), "missing"));
