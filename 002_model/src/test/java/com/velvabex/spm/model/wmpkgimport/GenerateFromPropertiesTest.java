@@ -78,11 +78,12 @@ public class GenerateFromPropertiesTest {
 	}
 
 	@Test
-	public void unknownPackageTypeFails() throws Exception {
-		try {
-			generate(tmp.newFolder("x"), "packageType=nothing\n");
-			fail();
-		} catch (PackageFormatException e) {
-		}
+	public void unknownOrContainerPackageTypeFails() throws Exception {
+		for (String type : new String[] { "nothing", "sdk" })
+			try {
+				generate(tmp.newFolder(type), "packageType=" + type + "\npackageVersion=1.0.0\n");
+				fail(type);
+			} catch (PackageFormatException e) {
+			}
 	}
 }
