@@ -33,7 +33,6 @@ import org.osgi.framework.launch.FrameworkFactory;
  */
 public class EquinoxRunner extends Runner {
 
-	private static Framework framework;
 	private static Bundle host;
 
 	private final BlockJUnit4ClassRunner delegate;
@@ -53,11 +52,6 @@ public class EquinoxRunner extends Runner {
 		delegate.run(notifier);
 	}
 
-	/** The started framework, for tests that need its context. */
-	public static Framework getFramework() {
-		return framework;
-	}
-
 	private static synchronized Bundle start() throws Exception {
 		if (host != null) {
 			return host;
@@ -67,7 +61,6 @@ public class EquinoxRunner extends Runner {
 		work.mkdirs();
 		Map<String, String> props = new HashMap<>();
 		props.put("org.osgi.framework.storage", new File(work, "storage").getPath());
-		props.put("org.osgi.framework.storage.clean", "onFirstInit");
 		props.put("osgi.instance.area", new File(work, "instance").toURI().toString());
 		props.put("osgi.user.area", new File(work, "user").toURI().toString());
 		props.put("osgi.install.area", new File(work, "install").toURI().toString());
@@ -83,7 +76,7 @@ public class EquinoxRunner extends Runner {
 			}
 		}
 		FrameworkFactory factory = ServiceLoader.load(FrameworkFactory.class).iterator().next();
-		framework = factory.newFramework(props);
+		Framework framework = factory.newFramework(props);
 		framework.start();
 
 		File classes = new File("target/classes").getAbsoluteFile();
