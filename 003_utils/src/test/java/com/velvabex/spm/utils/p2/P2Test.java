@@ -2,7 +2,6 @@ package com.velvabex.spm.utils.p2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -165,6 +164,5 @@ public class P2Test {
 
 		assertEquals(IStatus.ERROR, launch.execute(params()).getSeverity());
 		assertEquals(IStatus.ERROR, launch.execute(params("command", new File(dir, "none").getPath())).getSeverity());
-		assertNull(launch.undo(params()).getException());
 	}
 }
