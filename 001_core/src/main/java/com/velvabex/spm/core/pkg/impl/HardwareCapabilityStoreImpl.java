@@ -15,8 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * An implementation of the model object '<em><b>Hardware Capability Store</b></em>'. Loaded by the package
- * manager, it hands its capabilities to {@link com.velvabex.spm.core.pkg.PackageManager#getHardwareCapabilities()}.
+ * An implementation of the model object '<em><b>Hardware Capability Store</b></em>'.
  * @generated
  */
 public class HardwareCapabilityStoreImpl extends EObjectImpl implements HardwareCapabilityStore {

@@ -3,7 +3,6 @@ package com.velvabex.spm.core.pkg.impl;
 import com.velvabex.spm.core.SpmCoreActivator;
 import com.velvabex.spm.core.pkg.HardwareCapability;
 import com.velvabex.spm.core.pkg.HardwareCapabilityRef;
-import com.velvabex.spm.core.pkg.HardwareCapabilityStore;
 import com.velvabex.spm.core.pkg.InstalledRepository;
 import com.velvabex.spm.core.pkg.Package;
 import com.velvabex.spm.core.pkg.PackageIdentifier;
@@ -47,8 +46,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
  * An implementation of the model object '<em><b>Package Manager</b></em>'. Loading a package sets its relative
- * path to the folder of its file; loading a hardware capability store adds its capabilities to
- * {@link #getHardwareCapabilities()}.
+ * path to the folder of its file.
  * @generated
  */
 public class PackageManagerImpl extends EObjectImpl implements PackageManager {
@@ -207,11 +205,6 @@ public class PackageManagerImpl extends EObjectImpl implements PackageManager {
 		EObject root = resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 		if (root instanceof Package && uri.isFile()) {
 			((Package) root).setRelativePath(new Path(uri.toFileString()).removeLastSegments(1));
-		}
-		if (root instanceof HardwareCapabilityStore) {
-			for (HardwareCapability capability : ((HardwareCapabilityStore) root).getHardwareCapabilities()) {
-				getHardwareCapabilities().put(capability.getId(), capability);
-			}
 		}
 		return root;
 	}

@@ -15,18 +15,12 @@ import java.util.List;
 import org.apache.commons.io.FileUtils;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 
 import com.velvabex.spm.core.pkg.HardwareCapability;
 import com.velvabex.spm.core.pkg.HardwareCapabilityRef;
-import com.velvabex.spm.core.pkg.HardwareCapabilityStore;
 import com.velvabex.spm.core.pkg.HtmlHelpBook;
 import com.velvabex.spm.core.pkg.PackageListener;
 import com.velvabex.spm.core.pkg.PackageManager;
@@ -36,9 +30,6 @@ import com.velvabex.spm.testsupport.EquinoxRunner;
 
 @RunWith(EquinoxRunner.class)
 public class PackageManagerImplTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private final List<String> calls = new ArrayList<String>();
 
@@ -83,17 +74,12 @@ public class PackageManagerImplTest {
 	}
 
 	@Test
-	public void hardwareCapabilitiesFromALoadedStore() throws Exception {
-		HardwareCapabilityStore store = PkgFactory.eINSTANCE.createHardwareCapabilityStore();
-		HardwareCapability top = capability(store, "hw.top", "hw.group"), group = capability(store, "hw.group", "hw.a", "hw.b");
-		capability(store, "hw.a");
+	public void hardwareCapabilityLevelsAndCompatibility() throws Exception {
+		HardwareCapability top = capability("hw.top", "hw.group"), group = capability("hw.group", "hw.a", "hw.b");
+		capability("hw.a");
 		HardwareCapabilityRef b = ref("hw.b");
-		Resource resource = new XMIResourceImpl(URI.createFileURI(new File(tmp.getRoot(), "hw.xmi").getPath()));
-		resource.getContents().add(store);
-		resource.save(null);
-		assertTrue(PackageManager.instance.loadFromResource(new Path(new File(tmp.getRoot(), "hw.xmi").getPath())) instanceof HardwareCapabilityStore);
 
-		assertEquals("hw.group", PackageManager.instance.getHardwareCapabilities().get("hw.group").getId());
+		assertSame(group, ref("hw.group").getCapability());
 		assertEquals(Arrays.asList("hw.group"), ids(PackageManager.instance.getHardwareCapabilitiesList(HardwareCapability.class, 1)));
 		assertEquals(Arrays.asList("hw.top"), ids(PackageManager.instance.getHardwareCapabilitiesList(HardwareCapability.class, 2)));
 		assertTrue(group.isCompatibleWith(b) && top.isCompatibleWith(b) && ref("hw.top").isCompatibleWith(ref("hw.a")));
@@ -124,13 +110,14 @@ public class PackageManagerImplTest {
 		assertTrue(text, text.contains("<topic label=\"\" href=\"books/one/index.html\"/>"));
 	}
 
-	private static HardwareCapability capability(HardwareCapabilityStore store, String id, String... compatible) {
+	/** A capability handed to the package manager, as the model plug-in hands its groups. */
+	private static HardwareCapability capability(String id, String... compatible) {
 		HardwareCapability capability = PkgFactory.eINSTANCE.createHardwareCapability();
 		capability.setId(id);
 		for (String other : compatible) {
 			capability.getCompatibleCapabilities().add(ref(other));
 		}
-		store.getHardwareCapabilities().add(capability);
+		PackageManager.instance.getHardwareCapabilities().put(id, capability);
 		return capability;
 	}
 
