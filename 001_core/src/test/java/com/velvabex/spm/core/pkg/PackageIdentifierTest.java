@@ -23,7 +23,6 @@ public class PackageIdentifierTest {
 
 	private static PackageIdentifier id(String innerId, String version) {
 		PackageIdentifier id = PkgFactory.eINSTANCE.createPackageIdentifier(innerId, "1.0.0", "Desc");
-		id.setInnerId(innerId);
 		id.setVersion(version == null ? null : PkgFactory.eINSTANCE.createPackageVersion(version));
 		return id;
 	}
