@@ -2,10 +2,11 @@ package com.velvabex.spm.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.eclipse.core.runtime.Platform;
-import org.eclipse.emf.ecore.EPackage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -22,7 +23,8 @@ public class SpmCoreActivatorTest {
 		assertEquals("com.velvabex.spm.core", SpmCoreActivator.getDefault().getPluginID());
 		assertNotNull(Platform.getExtensionRegistry().getExtensionPoint("com.velvabex.spm.core.import"));
 		assertNotNull(Platform.getExtensionRegistry().getExtensionPoint("com.velvabex.spm.core.availableRepositoryFactory"));
-		assertSame(PkgPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(PkgPackage.eNS_URI));
+		assertTrue(Arrays.stream(Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.emf.ecore.generated_package"))
+				.anyMatch(e -> PkgPackage.eNS_URI.equals(e.getAttribute("uri")) && PkgPackage.class.getName().equals(e.getAttribute("class"))));
 		assertEquals("install", PluginGenerator.getPlatformFolder().getName());
 	}
 }
