@@ -46,6 +46,9 @@ public abstract class ManifestImportEngineImpl extends PackageImportEngineImpl i
 	/** The parsed manifest. */
 	protected Document document;
 
+	/** For package containers: the folders, relative to the container, where its packages are looked for. */
+	protected List<String> packagePaths;
+
 	/** @generated */
 	protected ManifestImportEngineImpl() {
 		super();
@@ -87,10 +90,10 @@ public abstract class ManifestImportEngineImpl extends PackageImportEngineImpl i
 
 	/**
 	 * For package containers: reads <code>/Manifest/&lt;tag&gt;</code> (<code>name</code>, optional
-	 * <code>version</code> in the library form) into the identifier and returns the folders named by
-	 * its <code>Package/@path</code> children.
+	 * <code>version</code> in the library form) into the identifier and the folders named by its
+	 * <code>Package/@path</code> children into {@link #packagePaths}.
 	 */
-	protected List<String> loadContainerInfo(String tag, String innerId) throws PackageFormatException {
+	protected void loadContainerInfo(String tag, String innerId) throws PackageFormatException {
 		List<String> paths = new Vector<String>();
 		try {
 			Element node = (Element) _xpath.evaluate("/Manifest/" + tag, document, XPathConstants.NODE);
@@ -111,18 +114,18 @@ public abstract class ManifestImportEngineImpl extends PackageImportEngineImpl i
 		} catch (Exception e) {
 			throw new PackageFormatException("Bad " + tag + " manifest: " + document.getDocumentURI(), e);
 		}
-		return paths;
+		packagePaths = paths;
 	}
 
 	/**
 	 * For package containers: copies the container to destPath, then imports every package that
-	 * browsing finds in the given folders of the copy (containers excepted) in place, saving its model
-	 * file {@link PackageManager#PACKAGE_FILE} in its folder.
+	 * browsing finds in the {@link #packagePaths} of the copy (containers excepted) in place, saving its
+	 * model file {@link PackageManager#PACKAGE_FILE} in its folder.
 	 */
-	protected EList<Package> importContainedPackages(IPath destPath, List<String> paths) throws BadPathException, PackageFormatException, ZipException {
+	protected EList<Package> importContainedPackages(IPath destPath) throws BadPathException, PackageFormatException, ZipException {
 		super.importPackage(destPath);
 		EList<Package> packages = new BasicEList<Package>();
-		for (String path : paths) {
+		for (String path : packagePaths) {
 			List<PackageImportEngine> engines;
 			try {
 				engines = PackageImportManager.instance.browsePackages(destPath.append(path), null);

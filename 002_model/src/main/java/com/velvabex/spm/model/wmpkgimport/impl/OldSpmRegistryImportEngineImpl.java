@@ -5,7 +5,6 @@ import com.velvabex.spm.core.pkgimport.PackageFormatException;
 import com.velvabex.spm.model.wmpkgimport.OldSpmRegistryImportEngine;
 import com.velvabex.spm.model.wmpkgimport.WmpkgimportPackage;
 
-import java.util.List;
 import java.util.zip.ZipException;
 
 import org.eclipse.core.runtime.IPath;
@@ -19,9 +18,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class OldSpmRegistryImportEngineImpl extends ManifestImportEngineImpl implements OldSpmRegistryImportEngine {
-	/** The folders of the registered packages. */
-	protected List<String> packagePaths;
-
 	/** @generated */
 	protected OldSpmRegistryImportEngineImpl() {
 		super();
@@ -41,12 +37,12 @@ public class OldSpmRegistryImportEngineImpl extends ManifestImportEngineImpl imp
 	@Override
 	public void loadInfo() throws BadPathException, PackageFormatException {
 		super.loadInfo();
-		packagePaths = loadContainerInfo("Registry", "com.velvabex.openat.ide.spm.registry.model");
+		loadContainerInfo("Registry", "com.velvabex.openat.ide.spm.registry.model");
 	}
 
 	@Override
 	public void importPackage(IPath destPath) throws BadPathException, PackageFormatException, ZipException {
-		importContainedPackages(destPath, packagePaths);
+		importContainedPackages(destPath);
 	}
 
 } //OldSpmRegistryImportEngineImpl

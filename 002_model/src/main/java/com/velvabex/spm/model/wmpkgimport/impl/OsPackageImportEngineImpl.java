@@ -7,6 +7,7 @@ import com.velvabex.spm.model.wpkg.API;
 import com.velvabex.spm.model.wpkg.Library;
 import com.velvabex.spm.model.wpkg.OS;
 import com.velvabex.spm.model.wpkg.WpkgFactory;
+import com.velvabex.spm.model.wpkg.impl.SdkProfileImpl;
 
 import java.util.Properties;
 
@@ -56,7 +57,7 @@ public class OsPackageImportEngineImpl extends LibraryPackageImportEngineImpl im
 
 	@Override
 	String getInnerID() {
-		return "com.velvabex.openat.ide.spm.lib.os.model";
+		return SdkProfileImpl.OS_INNER_ID;
 	}
 
 	@Override

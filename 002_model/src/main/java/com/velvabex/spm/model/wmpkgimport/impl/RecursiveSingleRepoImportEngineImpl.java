@@ -38,11 +38,12 @@ public class RecursiveSingleRepoImportEngineImpl extends ManifestImportEngineImp
 	public void loadInfo() throws BadPathException, PackageFormatException {
 		super.loadInfo();
 		loadContainerInfo("Repository", "com.velvabex.openat.ide.spm.repository.model");
+		packagePaths = Collections.singletonList("");
 	}
 
 	@Override
 	public void importPackage(IPath destPath) throws BadPathException, PackageFormatException, ZipException {
-		importContainedPackages(destPath, Collections.singletonList(""));
+		importContainedPackages(destPath);
 	}
 
 } //RecursiveSingleRepoImportEngineImpl

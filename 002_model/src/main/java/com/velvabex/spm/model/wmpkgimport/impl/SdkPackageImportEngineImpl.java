@@ -7,7 +7,6 @@ import com.velvabex.spm.model.wmpkgimport.WmpkgimportPackage;
 import com.velvabex.spm.model.wpkg.SdkProfile;
 import com.velvabex.spm.model.wpkg.WpkgFactory;
 
-import java.util.List;
 import java.util.zip.ZipException;
 
 import org.eclipse.core.runtime.IPath;
@@ -21,9 +20,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SdkPackageImportEngineImpl extends ManifestImportEngineImpl implements SdkPackageImportEngine {
-	/** The folders of the packages of the SDK. */
-	protected List<String> packagePaths;
-
 	/** @generated */
 	protected SdkPackageImportEngineImpl() {
 		super();
@@ -43,7 +39,7 @@ public class SdkPackageImportEngineImpl extends ManifestImportEngineImpl impleme
 	@Override
 	public void loadInfo() throws BadPathException, PackageFormatException {
 		super.loadInfo();
-		packagePaths = loadContainerInfo("Sdk", "com.velvabex.openat.ide.spm.sdk.model");
+		loadContainerInfo("Sdk", "com.velvabex.openat.ide.spm.sdk.model");
 	}
 
 	@Override
@@ -52,7 +48,7 @@ public class SdkPackageImportEngineImpl extends ManifestImportEngineImpl impleme
 		profile.setIdentifier(getIdentifier());
 		profile.setPersistedModelVersion(profile.getRunningModelVersion());
 		profile.setRelativePath(destPath);
-		profile.getPackages().addAll(importContainedPackages(destPath, packagePaths));
+		profile.getPackages().addAll(importContainedPackages(destPath));
 		setPackage(profile);
 	}
 
