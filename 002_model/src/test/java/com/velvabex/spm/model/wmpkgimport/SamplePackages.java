@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -135,8 +137,8 @@ public final class SamplePackages {
 
 	/** Zips the content of dir into zip. */
 	public static File zip(File dir, File zip) throws IOException {
-		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-			for (File file : Files.walk(dir.toPath()).map(p -> p.toFile()).filter(File::isFile).toArray(File[]::new)) {
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip)); Stream<Path> walk = Files.walk(dir.toPath())) {
+			for (File file : walk.map(p -> p.toFile()).filter(File::isFile).toArray(File[]::new)) {
 				out.putNextEntry(new ZipEntry(dir.toPath().relativize(file.toPath()).toString().replace('\\', '/')));
 				out.write(Files.readAllBytes(file.toPath()));
 				out.closeEntry();

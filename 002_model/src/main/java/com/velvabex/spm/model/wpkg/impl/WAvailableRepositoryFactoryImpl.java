@@ -35,8 +35,6 @@ public class WAvailableRepositoryFactoryImpl extends EObjectImpl implements WAva
 	/** @generated NOT */
 	public AvailableRepository createAvailableRepository(String description, String path) throws RepositoryException {
 		AvailableRepository repository;
-		if (path == null || path.isEmpty())
-			throw new RepositoryException("No repository path given");
 		if (path.matches("[a-zA-Z][a-zA-Z0-9+.-]+:.*")) {
 			repository = WpkgFactory.eINSTANCE.createUpdateSitePathRepository(description);
 		} else {

@@ -102,8 +102,7 @@ public class WInstalledRepositoryImpl extends InstalledRepositoryImpl implements
 					((PluginContainerImpl) plugins).addPlugin((Plugin) pack);
 				else if (pack instanceof SdkProfile) {
 					baselines.getPackagesByVersion().put(version, (SdkProfile) pack);
-					if (!baselines.getInnerId().contains(pack.getIdentifier().getInnerId()))
-						baselines.getInnerId().add(pack.getIdentifier().getInnerId());
+					baselines.getInnerId().add(pack.getIdentifier().getInnerId());
 				}
 			}
 		}
