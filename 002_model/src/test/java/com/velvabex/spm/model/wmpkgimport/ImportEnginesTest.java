@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -44,6 +45,7 @@ import com.velvabex.spm.model.wpkg.SdkProfile;
 import com.velvabex.spm.model.wpkg.TargetLib;
 import com.velvabex.spm.model.wpkg.ToolchainType;
 import com.velvabex.spm.model.wpkg.WCPUType;
+import com.velvabex.spm.model.wpkg.WInstalledRepository;
 import com.velvabex.spm.model.wpkg.WPackageManager;
 import com.velvabex.spm.model.wpkg.WpkgFactory;
 import com.velvabex.spm.pluginmanager.PluginGenerator;
@@ -243,6 +245,27 @@ public class ImportEnginesTest {
 			assertEquals(os.getVersion(), installed.getIdentifier().getVersion());
 			assertEquals("ADL", installed.getImplementedAPI().get(0).getId());
 			assertTrue(installed.getAbsolutePath().append("lib/gcc_adl_5.40.lib").toFile().isFile());
+
+			// an SDK and a registry install: the views list their packages, the same objects as the SDK's baseline
+			FileUtils.deleteDirectory(new File(PluginGenerator.getPlatformFolder(), PackageManager.INSTALLED_AREA));
+			File root = tmp.newFolder("containers");
+			File sdk = SamplePackages.container(new File(root, "sdk"), "Sdk", "SDK 2.31", "fw", "os");
+			SamplePackages.firmware(new File(sdk, "fw"));
+			SamplePackages.os(new File(sdk, "os"));
+			SamplePackages.plugin(new File(SamplePackages.container(new File(root, "registry"), "Registry", "Old", "wip"), "wip"));
+			repository.setPath(root.getPath());
+			repository.refreshSubContainers(null);
+			BasicEList<PackageIdentifier> containers = new BasicEList<PackageIdentifier>();
+			for (PackageIdentifier identifier : repository.getPackages())
+				if (identifier.getInnerId().endsWith(".sdk.model") || identifier.getInnerId().endsWith(".registry.model"))
+					containers.add(identifier);
+			repository.install(containers, null);
+			WInstalledRepository views = WPackageManager.instance.getInstalledRepository();
+			SdkProfile profile = views.getBaselines().getPackages().get(0);
+			assertSame(views.getFirmwares().getPackages().get(0), profile.getFirmware());
+			assertSame(views.getOses().getPackages().get(0), profile.getOS());
+			assertEquals("WIP", views.getPlugins().getPackages().get(0).getImplementedAPI().getId());
+			assertTrue(PackageManager.instance.getPackageLoadErrors().isEmpty());
 		} finally {
 			FileUtils.deleteDirectory(new File(PluginGenerator.getPlatformFolder(), PackageManager.INSTALLED_AREA));
 			PackageManager.instance.refresh(null);

@@ -17,10 +17,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -117,8 +119,9 @@ public class PackageManagerImpl extends EObjectImpl implements PackageManager {
 	}
 
 	/**
-	 * Loads every <code>INSTALLED_AREA/&lt;folder&gt;/PACKAGE_FILE</code> of the platform folder anew; a file that
-	 * fails to load, or holds no package with an identifier, leaves a message in the load errors.
+	 * Loads every <code>INSTALLED_AREA/&lt;folder&gt;/PACKAGE_FILE</code> of the platform folder anew, and those of
+	 * the packages nested below these folders (the packages of an installed container), through one resource set;
+	 * a file that fails to load, or holds no package with an identifier, leaves a message in the load errors.
 	 * @generated NOT
 	 */
 	public synchronized void refresh(IProgressMonitor monitor) {
@@ -127,15 +130,13 @@ public class PackageManagerImpl extends EObjectImpl implements PackageManager {
 		}
 		getPackages().clear();
 		getPackageLoadErrors().clear();
-		File[] folders = null;
+		List<File> folders = new ArrayList<File>();
 		try {
-			folders = new File(PluginGenerator.getPlatformFolder(), INSTALLED_AREA).listFiles();
+			findFolders(new File(PluginGenerator.getPlatformFolder(), INSTALLED_AREA), folders);
 		} catch (IOException e) {
 			getPackageLoadErrors().add(e.getMessage());
 		}
-		folders = folders == null ? new File[0] : folders;
-		Arrays.sort(folders);
-		monitor.beginTask("Loading installed packages", folders.length + 1);
+		monitor.beginTask("Loading installed packages", folders.size() + 1);
 		ResourceSet resourceSet = createResourceSet();
 		for (File folder : folders) {
 			File file = new File(folder, PACKAGE_FILE);
@@ -162,6 +163,18 @@ public class PackageManagerImpl extends EObjectImpl implements PackageManager {
 			listener.packagesRefreshed(monitor);
 		}
 		monitor.done();
+	}
+
+	/** Adds the folders below <code>folder</code>, at any depth, each before those it holds. */
+	private static void findFolders(File folder, List<File> folders) {
+		File[] children = folder.listFiles(File::isDirectory);
+		if (children != null) {
+			Arrays.sort(children);
+			for (File child : children) {
+				folders.add(child);
+				findFolders(child, folders);
+			}
+		}
 	}
 
 	/** @generated NOT */

@@ -51,8 +51,9 @@ public abstract class SerializableItemImpl extends EObjectImpl implements Serial
 
 	/**
 	 * Saves this item, or a copy of it when it is contained in another object, as the root of a new XMI
-	 * resource; references to objects in no resource are dropped. A root taken from a resource goes back
-	 * to it afterwards. An I/O failure is thrown as a {@link WrappedException}.
+	 * resource; references to objects in no resource are dropped. A root saved to a file stays the root of
+	 * that file's resource, so that items saved later keep their references to it; otherwise a root taken
+	 * from a resource goes back to it afterwards. An I/O failure is thrown as a {@link WrappedException}.
 	 */
 	private void save(URI uri, ByteArrayOutputStream out) {
 		EObject root = eContainer() == null ? this : EcoreUtil.copy(this);
@@ -63,18 +64,22 @@ public abstract class SerializableItemImpl extends EObjectImpl implements Serial
 		Map<String, Object> options = new HashMap<String, Object>();
 		options.put(XMLResource.OPTION_ENCODING, "UTF-8");
 		options.put(XMLResource.OPTION_PROCESS_DANGLING_HREF, XMLResource.OPTION_PROCESS_DANGLING_HREF_DISCARD);
+		boolean kept = false;
 		try {
 			if (out == null) {
 				resource.save(options);
+				kept = root == this;
 			} else {
 				resource.save(out, options);
 			}
 		} catch (IOException e) {
 			throw new WrappedException(e);
 		} finally {
-			resource.getContents().clear();
-			if (former != null && root == this) {
-				former.getContents().add(index, this);
+			if (!kept) {
+				resource.getContents().clear();
+				if (former != null && root == this) {
+					former.getContents().add(index, this);
+				}
 			}
 		}
 	}

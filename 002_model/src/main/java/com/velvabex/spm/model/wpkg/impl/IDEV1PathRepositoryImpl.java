@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.EClass;
 /**
  * An implementation of the model object '<em><b>IDEV1 Path Repository</b></em>': a folder of IDE V1
  * packages, browsed through the package import engines. Installing imports the chosen packages into
- * the installed area.
+ * the installed area; a container with no package of its own (a registry, a repository) saves no model file.
  * @generated
  */
 public class IDEV1PathRepositoryImpl extends AvailableRepositoryImpl implements IDEV1PathRepository {
@@ -72,7 +72,8 @@ public class IDEV1PathRepositoryImpl extends AvailableRepositoryImpl implements 
 			try {
 				IPath folder = WInstalledRepositoryImpl.getPackageFolder(identifier);
 				engine.importPackage(folder);
-				engine.getPackage().saveToResource(folder.append(PackageManager.PACKAGE_FILE));
+				if (engine.getPackage() != null)
+					engine.getPackage().saveToResource(folder.append(PackageManager.PACKAGE_FILE));
 			} catch (Exception e) {
 				throw new InstallException("Cannot install " + identifier.getId() + ": " + e.getMessage(), e);
 			}
