@@ -51,7 +51,7 @@ public class ProjectSettingsTest {
 		write(prj, "obj/gcc_util.o", "");
 		write(ws, "Libraries/MyLib/wmnew.opt", "-lib -gts RVDS\n");
 		File opt = write(prj, "wmnew.opt", "-bin -oat -gts ADS -mem 32_8 -key key.pem\r\n"
-				+ "-copy $WM_OAT_PRJ_REF_SAMPLE_SET/common@common -inc inc -inc ../shared/inc -src app -flag DEBUG\n"
+				+ "-copy $WM_OAT_PRJ_REF_SAMPLE_SET/common@common -inc inc -inc ../shared/inc -inc inc/.. -src app -flag DEBUG\n"
 				+ "-objpref util -extobj obj -samplelib MyLib -os ../../pkgs/os -fw " + fw + " -pr " + root + "/pkgs/plugins -plugin WIP/5.40\n");
 
 		ProjectSettings ps = read(opt);
@@ -63,7 +63,7 @@ public class ProjectSettingsTest {
 		assertEquals("32_8", ps.getDefaultMemConfig());
 		assertEquals("key.pem", ps.getKeyFile());
 		assertEquals(Collections.singletonMap(ws + "/common", "common"), ps.getCopyRequests());
-		assertEquals(Arrays.asList("inc", ws + "/shared/inc", "${WorkspaceDirPath}/MyLib/itf"), ps.getIncludePaths());
+		assertEquals(Arrays.asList("inc", ws + "/shared/inc", "", "${WorkspaceDirPath}/MyLib/itf"), ps.getIncludePaths());
 		assertEquals(Arrays.asList("app"), ps.getSourcePaths());
 		assertEquals(Arrays.asList("DEBUG"), ps.getFlags());
 		Map<ToolchainType, String> lib = new HashMap<ToolchainType, String>();

@@ -33,7 +33,11 @@ public class ModelQueriesTest {
 		Firmware fw = Fixtures.firmware("7.4.0", BaseBandType.SWIFT, "R74.*");
 		fw.setRelativePath(new Path(tmp.getRoot().getPath()));
 		Files.write(new File(tmp.getRoot(), "fw_Q26.dwl").toPath(), ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put("raw fw!!".getBytes()).putInt(0x1234).array());
-		assertEquals(0x1234, fw.getWCPUConfig("Q26").getUpdates().get(0).getBinaryChecksum());
+		WcpuUpdate update = fw.getWCPUConfig("Q26").getUpdates().get(0);
+		assertEquals(0x1234, update.getBinaryChecksum());
+		Files.write(new File(tmp.getRoot(), "fw_new.dwl").toPath(), ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put("new fw!!".getBytes()).putInt(0x5678).array());
+		update.setBinary(PkgFactory.eINSTANCE.createPackedResource("fw_new.dwl"));
+		assertEquals(0x5678, update.getBinaryChecksum());
 		assertNull(fw.getWCPUConfig("Q64"));
 		assertEquals("Bad header", fw.getAppStatusById("3").getLabel());
 		assertNull(fw.getAppStatusById("4"));

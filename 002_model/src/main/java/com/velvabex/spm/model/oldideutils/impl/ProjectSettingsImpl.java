@@ -790,7 +790,7 @@ public class ProjectSettingsImpl extends EObjectImpl implements ProjectSettings
 	{
 		path= replaceReferences(path);
 		IPath iPath= new Path(path);
-		if(!iPath.isAbsolute() && (forceAbsolute || iPath.segment(0).equals("..") || (iPath.segmentCount()>=2 && iPath.segment(0).equals(".") && iPath.segment(1).equals("..")))) 
+		if(!iPath.isAbsolute() && (forceAbsolute || "..".equals(iPath.segment(0)) || (iPath.segmentCount()>=2 && iPath.segment(0).equals(".") && iPath.segment(1).equals("..")))) 
 			iPath= initialPath.append(iPath);
 			
 		return iPath.toString();

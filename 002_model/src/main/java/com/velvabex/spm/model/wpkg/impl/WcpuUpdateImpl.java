@@ -121,12 +121,14 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * The checksum read from the old binary is dropped.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public NotificationChain basicSetBinary(PackedResource newBinary, NotificationChain msgs) {
 		PackedResource oldBinary = binary;
 		binary = newBinary;
+		binaryChecksum = BINARY_CHECKSUM_EDEFAULT;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldBinary, newBinary);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
