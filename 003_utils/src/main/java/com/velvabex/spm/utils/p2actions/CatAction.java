@@ -61,12 +61,10 @@ public class CatAction extends ProvisioningAction {
 			}
 		}
 
-		try {
-			FileOutputStream outFile = new FileOutputStream(dest);
+		try (FileOutputStream outFile = new FileOutputStream(dest)) {
 			for (byte[] bs : sourceFiles) {
 				outFile.write(bs);
 			}
-			outFile.close();
 		} catch (Exception e) {
 			return activator.genStatus(IStatus.ERROR, "error while writing file: " + dest, e);
 		}
@@ -92,9 +90,14 @@ public class CatAction extends ProvisioningAction {
 		int offset = 0;
 		int numRead = 0;
 		// The loop stops when the array is full or read returns -1 at end of stream.
-		while (offset < bytes.length
-				&& (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
-			offset += numRead;
+		try {
+			while (offset < bytes.length
+					&& (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
+				offset += numRead;
+			}
+		} catch (IOException e) {
+			is.close();
+			throw e;
 		}
 
 		// Ensure all the bytes have been read in

@@ -56,8 +56,10 @@ public class NativeLaunchAction extends ProvisioningAction {
 			if(!commandFile.canExecute())
 				commandFile.setExecutable(true);
 			
-			// The process runs with the command file's parent directory as its working directory.
-			Process cmdProc = Runtime.getRuntime().exec(cmdline_tab, null, new Path(commandFilename).removeLastSegments(1).toFile());
+			// The process runs with the command file's parent directory as its working directory;
+			// its output is discarded, so a full pipe cannot block it.
+			Process cmdProc = new ProcessBuilder(cmdline_tab).directory(new Path(commandFilename).removeLastSegments(1).toFile())
+					.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 			// Blocks until the process ends. Its exit code is not examined, so a nonzero exit
 			// still returns OK.
 			cmdProc.waitFor();

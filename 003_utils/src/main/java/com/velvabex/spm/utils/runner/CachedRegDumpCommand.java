@@ -70,25 +70,28 @@ public class CachedRegDumpCommand extends RegDumpCommand {
     public List<String> runAndWait(String runningDirectory) 
         throws ExternalProcessException {
         List<String> result = null;
-        // containsKey is needed because a stored null marks an earlier failure, while a missing
-        // key means the command has not run yet.
-        if (cache.containsKey(key)) {
-            result = cache.get(key);
-            if (result == null) {
-                // previous call to regdump command ended in an exception
-                throw new ExternalProcessException("Using cache but previous " +
-                    	"call ended with an exception", -1);
+        // The check and the run hold the cache's lock, so one key runs once even across threads.
+        synchronized (cache) {
+            // containsKey is needed because a stored null marks an earlier failure, while a missing
+            // key means the command has not run yet.
+            if (cache.containsKey(key)) {
+                result = cache.get(key);
+                if (result == null) {
+                    // previous call to regdump command ended in an exception
+                    throw new ExternalProcessException("Using cache but previous " +
+                        	"call ended with an exception", -1);
+                }
             }
-        }
-        else {
-            try {
-                // Only this branch runs the process, so each key runs at most once until
-                // flushCache clears it.
-                result = super.runAndWait(runningDirectory);
-            }
-            finally {
-                // cache result (or null if an error occurs)
-                cache.put(key, result);
+            else {
+                try {
+                    // Only this branch runs the process, so each key runs at most once until
+                    // flushCache clears it.
+                    result = super.runAndWait(runningDirectory);
+                }
+                finally {
+                    // cache result (or null if an error occurs)
+                    cache.put(key, result);
+                }
             }
         }
         // Every caller with the same key gets the list instance held in the cache.

@@ -153,11 +153,12 @@ public class P2Test {
 		assertEquals(IStatus.ERROR, cat.execute(params("src", a + "+" + new File(tmp.getRoot(), "none"), "dest", dest.getPath())).getSeverity());
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void nativeLaunchRunsInCommandFolder() throws Exception {
 		File dir = tmp.newFolder("tool");
 		File script = new File(dir, "run.sh");
-		Files.writeString(script.toPath(), "#!/bin/sh\necho \"$1 $2\" > out.txt\n");
+		// more output than a pipe holds, on both streams
+		Files.writeString(script.toPath(), "#!/bin/sh\necho \"$1 $2\" > out.txt\nhead -c 200000 /dev/zero\nhead -c 200000 /dev/zero >&2\n");
 		ProvisioningAction launch = action("nativeLaunch");
 		assertTrue(launch.execute(params("command", script.getPath(), "params", "one@@two")).isOK());
 		assertEquals("one two", Files.readString(new File(dir, "out.txt").toPath()).trim());
