@@ -215,7 +215,9 @@ public class AvailableRepositoryManagerImpl extends EObjectImpl implements Avail
 	private List<AvailableRepository> getDefaultReposList() {
 		if (defaultRepos == null) {
 			defaultRepos = new Vector<AvailableRepository>();
-		    defaultRepos.add(getDefaultRepository());
+		    if (getDefaultRepository() != null) {
+		    	defaultRepos.add(getDefaultRepository());
+		    }
 		    File propFile = null;
 		    try {
 				propFile = new File(PluginGenerator.getPlatformFolder(), "configuration/repo.properties");
@@ -223,15 +225,12 @@ public class AvailableRepositoryManagerImpl extends EObjectImpl implements Avail
 				SpmCoreActivator.getDefault().logWarning(e);
 				return defaultRepos;
 			}
-		    if (!propFile.isFile()) {
+		    if (!propFile.isFile() || repoFactory == null) {
 			    return defaultRepos;
 		    }
 		    Properties repoProps = new Properties();
-		    InputStream propFileStream;
-			try {
-				propFileStream = propFile.toURI().toURL().openStream();
+			try (InputStream propFileStream = propFile.toURI().toURL().openStream()) {
 				repoProps.load(propFileStream);
-				propFileStream.close();
 			} catch (Exception e) {
 				SpmCoreActivator.getDefault().logWarning(e);
 			    return defaultRepos;

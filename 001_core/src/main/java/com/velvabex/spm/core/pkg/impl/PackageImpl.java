@@ -391,6 +391,9 @@ public abstract class PackageImpl extends SerializableItemImpl implements
    * @generated NOT
    */
   public IPath getAbsolutePath() {
+    if (getRelativePath() == null) {
+      return null;
+    }
     try {
       return new Path(VariablesPlugin.getDefault().getStringVariableManager()
           .performStringSubstitution(getRelativePath().toString()));

@@ -18,6 +18,7 @@ import com.velvabex.spm.utils.SpmTools;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.List;
@@ -100,13 +101,16 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 				// message.
 				throw new ZipException(ex.getMessage());
 			}
-			browseArchive(archive, toRet, monitor);
 			try {
-				// Failure to close is logged rather than thrown, so the engines already found are
-				// still returned.
-				archive.close();
-			}catch (IOException e) {
-				activator.log(e);
+				browseArchive(archive, toRet, monitor);
+			} finally {
+				try {
+					// Failure to close is logged rather than thrown, so the engines already found are
+					// still returned.
+					archive.close();
+				}catch (IOException e) {
+					activator.log(e);
+				}
 			}
 		}else{
 			// Thrown when the path is neither a directory nor a file, for example when it does not
@@ -127,7 +131,9 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 		try {
 			URL file;
 			file = propertyFile.toFile().toURI().toURL();
-			props.load(file.openStream());
+			try (InputStream in = file.openStream()) {
+				props.load(in);
+			}
 		} catch (IOException e) {
 			throw new BadPathException("Property files loading failled", e);
 		}

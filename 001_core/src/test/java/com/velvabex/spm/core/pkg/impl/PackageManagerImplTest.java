@@ -102,6 +102,8 @@ public class PackageManagerImplTest {
 		assertEquals(new Path("${eclipse_home}/pkg/books/one"), book.getRelativePath());
 		assertEquals(new Path(PluginGenerator.getPlatformFolder().getPath()).append("pkg/books/one"), book.getAbsolutePath());
 		assertNull(PkgFactory.eINSTANCE.createPackedResource("x").getAbsolutePath());
+		assertNull(new PackageImpl() {
+		}.getAbsolutePath());
 
 		File toc = new File(PluginGenerator.getPlatformFolder(), "toc/toc.xml");
 		PluginGenerator.getInstance().generateTocXml(pack, new Path(toc.getPath()));
