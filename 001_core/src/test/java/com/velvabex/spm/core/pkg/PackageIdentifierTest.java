@@ -3,16 +3,19 @@ package com.velvabex.spm.core.pkg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 
+import com.velvabex.spm.core.pkg.impl.AvailableRepositoryImpl;
 import com.velvabex.spm.testsupport.EquinoxRunner;
 
 @RunWith(EquinoxRunner.class)
@@ -61,5 +64,21 @@ public class PackageIdentifierTest {
 		assertTrue(noVersion.compareTo(set) < 0);
 		assertTrue(set.compareTo(noVersion) > 0);
 		assertTrue(id(null, "2.0.0").compareTo(id(null, "1.0.0")) > 0);
+	}
+
+	@Test
+	public void subContainersLeaveDanglingReferencesOut() {
+		AvailableRepositoryImpl repository = new AvailableRepositoryImpl() {
+			public void refreshSubContainers(IProgressMonitor monitor) {
+			}
+		};
+		PackageIdentifier present = id("com.example.os", "1.0.0"), sdk = id("com.example.sdk", "1.0.0");
+		repository.addSubContainer(present);
+		repository.addSubContainer(sdk);
+		sdk.getContainedIds().add(id("com.example.os", "1.0.0"));
+		sdk.getContainedIds().add(id("com.example.missing", "1.0.0"));
+		assertEquals(1, sdk.getSubContainers().size());
+		assertSame(present, sdk.getSubContainers().get(0));
+		assertEquals(2, sdk.getReferencedPackage().size());
 	}
 }

@@ -88,6 +88,8 @@ public class PackageImportEngineTest {
 		} finally {
 			manager.getCandidates().remove(candidate);
 		}
+		assertTrue(manager.getCandidates().isEmpty());
+		assertTrue(manager.browsePackages(new Path(source.getPath()), null).isEmpty());
 		try {
 			manager.browsePackages(new Path(source.getPath()).append("missing"), null);
 			fail();

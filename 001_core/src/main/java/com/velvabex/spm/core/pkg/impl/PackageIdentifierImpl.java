@@ -354,7 +354,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     }
 
     public EList<PackageIdentifier> getSubContainers() {
-	return createChildren(true);
+	return createChildren(false);
     }
 
     private void fillParentContainer(List<PackageIdentifier> children) {
