@@ -60,10 +60,7 @@ public abstract class AbstractActivator extends Plugin {
 	}
 
 	public void log(int level, String message, Object... args) {
-		IStatus status = null;
-	
-		status = genStatus(level, message, args);
-		log(status);
+		log(genStatus(level, message, args));
 	}
 	
 	/** log message at ERROR level */
