@@ -147,8 +147,7 @@ public class CSVFile extends EObjectImpl implements EObject {
 	 */
 	public EList<CSVRecord> getRecords() {
 		if (records == null) {
-			// inverse feature: the record's owning file reference (feature ID 0 of CSVRecord)
-			records = new EObjectWithInverseResolvingEList<CSVRecord>(CSVRecord.class, this, CsvPackage.CSV_FILE__RECORDS, 0);
+			records = new EObjectWithInverseResolvingEList<CSVRecord>(CSVRecord.class, this, CsvPackage.CSV_FILE__RECORDS, CsvPackage.CSV_RECORD__FILE);
 		}
 		return records;
 	}

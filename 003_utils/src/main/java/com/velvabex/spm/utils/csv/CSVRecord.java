@@ -45,7 +45,7 @@ public class CSVRecord extends EObjectImpl implements EObject {
 		file = newFile;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldFile, newFile);
+					CsvPackage.CSV_RECORD__FILE, oldFile, newFile);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -61,15 +61,15 @@ public class CSVRecord extends EObjectImpl implements EObject {
 			NotificationChain msgs = null;
 			if (file != null)
 				msgs = ((InternalEObject) file).eInverseRemove(this,
-						0, CSVFile.class, msgs);
+						CsvPackage.CSV_FILE__RECORDS, CSVFile.class, msgs);
 			if (newFile != null)
 				msgs = ((InternalEObject) newFile).eInverseAdd(this,
-						0, CSVFile.class, msgs);
+						CsvPackage.CSV_FILE__RECORDS, CSVFile.class, msgs);
 			msgs = basicSetFile(newFile, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CsvPackage.CSV_RECORD__FILE,
 					newFile, newFile));
 	}
 
@@ -80,8 +80,7 @@ public class CSVRecord extends EObjectImpl implements EObject {
 	 */
 	public EList<String> getValues() {
 		if (values == null) {
-			// Feature ID 1 ties list notifications to the values feature.
-			values = new EDataTypeEList<String>(String.class, this, 1);
+			values = new EDataTypeEList<String>(String.class, this, CsvPackage.CSV_RECORD__VALUES);
 		}
 		return values;
 	}
@@ -129,12 +128,12 @@ public class CSVRecord extends EObjectImpl implements EObject {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CsvPackage.CSV_RECORD__FILE:
 				// Detach from the current file first, so a record sits in only one file's records
 				// list.
 				if (file != null)
 					msgs = ((InternalEObject) file).eInverseRemove(this,
-							0, CSVFile.class, msgs);
+							CsvPackage.CSV_FILE__RECORDS, CSVFile.class, msgs);
 				return basicSetFile((CSVFile) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -144,7 +143,7 @@ public class CSVRecord extends EObjectImpl implements EObject {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CsvPackage.CSV_RECORD__FILE:
 				// Only clears this side; the file is already removing the record from its own
 				// list.
 				return basicSetFile(null, msgs);
@@ -153,11 +152,10 @@ public class CSVRecord extends EObjectImpl implements EObject {
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 0 and 1 match CSV_RECORD__FILE and CSV_RECORD__VALUES in CsvPackage.
 		switch (featureID) {
-			case 0:
+			case CsvPackage.CSV_RECORD__FILE:
 				return getFile();
-			case 1:
+			case CsvPackage.CSV_RECORD__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,10 +164,10 @@ public class CSVRecord extends EObjectImpl implements EObject {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CsvPackage.CSV_RECORD__FILE:
 				setFile((CSVFile) newValue);
 				return;
-			case 1:
+			case CsvPackage.CSV_RECORD__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends String>) newValue);
 				return;
@@ -179,10 +177,10 @@ public class CSVRecord extends EObjectImpl implements EObject {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CsvPackage.CSV_RECORD__FILE:
 				setFile((CSVFile) null);
 				return;
-			case 1:
+			case CsvPackage.CSV_RECORD__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -191,9 +189,9 @@ public class CSVRecord extends EObjectImpl implements EObject {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CsvPackage.CSV_RECORD__FILE:
 				return file != null;
-			case 1:
+			case CsvPackage.CSV_RECORD__VALUES:
 				// An empty list counts as unset.
 				return values != null && !values.isEmpty();
 		}
