@@ -39,7 +39,7 @@ public class CsvFactory extends EFactoryImpl {
 	public static CsvFactory init() {
 		try {
 			CsvFactory theCsvFactory = (CsvFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.sierrawireless.com/spm/utils/csv.ecore");
+					.getEFactory(CsvPackage.eNS_URI);
 			if (theCsvFactory != null) {
 				return theCsvFactory;
 			}
