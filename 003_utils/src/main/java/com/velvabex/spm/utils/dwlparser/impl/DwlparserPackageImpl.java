@@ -58,7 +58,7 @@ public class DwlparserPackageImpl extends EPackageImpl implements DwlparserPacka
 	private DwlparserPackageImpl() {
 		// Private so that instances come only from init(). The URI given here is the key under
 		// which the package is registered.
-		super("http:///com.velvabex..spm.utils.dwlparser.ecore", DwlparserFactory.eINSTANCE);
+		super(eNS_URI, DwlparserFactory.eINSTANCE);
 	}
 
 	/**
@@ -76,12 +76,11 @@ public class DwlparserPackageImpl extends EPackageImpl implements DwlparserPacka
 	 */
 	public static DwlparserPackage init() {
 		// Once init has run, later calls skip all creation and return whatever the registry holds
-		// for this URI. The URI literal must match the one in the constructor, in setNsURI and in
-		// the final registry put, character for character.
-		if (isInited) return (DwlparserPackage)EPackage.Registry.INSTANCE.getEPackage("http:///com.velvabex..spm.utils.dwlparser.ecore");
+		// for this URI.
+		if (isInited) return (DwlparserPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		DwlparserPackageImpl theDwlparserPackage = (DwlparserPackageImpl)(EPackage.Registry.INSTANCE.get("http:///com.velvabex..spm.utils.dwlparser.ecore") instanceof DwlparserPackageImpl ? EPackage.Registry.INSTANCE.get("http:///com.velvabex..spm.utils.dwlparser.ecore") : new DwlparserPackageImpl());
+		DwlparserPackageImpl theDwlparserPackage = (DwlparserPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DwlparserPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new DwlparserPackageImpl());
 
 		// The flag is set before the contents are built, so a call to init() made during the build
 		// goes straight to the registry lookup instead of starting a second build.
@@ -97,7 +96,7 @@ public class DwlparserPackageImpl extends EPackageImpl implements DwlparserPacka
 		theDwlparserPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///com.velvabex..spm.utils.dwlparser.ecore", theDwlparserPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDwlparserPackage);
 		// Callers get the same instance that was just put in the registry, already initialized and
 		// frozen.
 		return theDwlparserPackage;
@@ -416,10 +415,10 @@ public class DwlparserPackageImpl extends EPackageImpl implements DwlparserPacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("dwlparser");
-		setNsPrefix("SpmDwlParser");
-		// Same URI string as in init() and the constructor; the package is looked up under it.
-		setNsURI("http:///com.velvabex..spm.utils.dwlparser.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		// Same URI as in init() and the constructor; the package is looked up under it.
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		genBinParsedDwlFileEClass.getESuperTypes().add(this.getParsedDwlFile());
@@ -601,7 +600,7 @@ public class DwlparserPackageImpl extends EPackageImpl implements DwlparserPacka
 		initEDataType(iProgressMonitorEDataType, IProgressMonitor.class, "IProgressMonitor", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http:///com.velvabex..spm.utils.dwlparser.ecore");
+		createResource(eNS_URI);
 	}
 
 } //DwlparserPackageImpl
