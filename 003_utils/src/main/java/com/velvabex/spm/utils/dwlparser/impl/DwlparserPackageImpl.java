@@ -341,65 +341,65 @@ public class DwlparserPackageImpl extends EPackageImpl implements DwlparserPacka
 		isCreated = true;
 
 		// Create classes and their features
-		dwlFileEClass = createEClass(0);
+		dwlFileEClass = createEClass(DWL_FILE);
 		// The second argument is the feature id. Within each class, ids start at the number of
 		// inherited features, so DwlFile and ParsedDwlFile both start at 0.
-		createEAttribute(dwlFileEClass, 0);
-		createEAttribute(dwlFileEClass, 1);
-		createEReference(dwlFileEClass, 2);
-		createEReference(dwlFileEClass, 3);
+		createEAttribute(dwlFileEClass, DWL_FILE__TYPE);
+		createEAttribute(dwlFileEClass, DWL_FILE__CONTENT_VERSION);
+		createEReference(dwlFileEClass, DWL_FILE__PARSED_FILE);
+		createEReference(dwlFileEClass, DWL_FILE__ALL_PARSED_FILES);
 
-		parsedDwlFileEClass = createEClass(1);
-		createEAttribute(parsedDwlFileEClass, 0);
-		createEAttribute(parsedDwlFileEClass, 1);
-		createEAttribute(parsedDwlFileEClass, 2);
-		createEAttribute(parsedDwlFileEClass, 3);
-		createEAttribute(parsedDwlFileEClass, 4);
-		createEAttribute(parsedDwlFileEClass, 5);
-		createEAttribute(parsedDwlFileEClass, 6);
-		createEAttribute(parsedDwlFileEClass, 7);
-		createEAttribute(parsedDwlFileEClass, 8);
-		createEAttribute(parsedDwlFileEClass, 9);
-		createEAttribute(parsedDwlFileEClass, 10);
-		createEReference(parsedDwlFileEClass, 11);
+		parsedDwlFileEClass = createEClass(PARSED_DWL_FILE);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__TYPE);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__DWL_VERSION);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__BYTES);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__CONTENT_VERSION);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__CHECKSUM);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__FILE_DATA);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__PACKED);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__PROCESSED_FILE_DATA);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__BIN_SIZE);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__BIN_TIME);
+		createEAttribute(parsedDwlFileEClass, PARSED_DWL_FILE__START_ADDRESS);
+		createEReference(parsedDwlFileEClass, PARSED_DWL_FILE__MAIN_FILE);
 
 		// Subclass feature ids continue after the 12 inherited features
-		genBinParsedDwlFileEClass = createEClass(2);
-		createEAttribute(genBinParsedDwlFileEClass, 12);
-		createEAttribute(genBinParsedDwlFileEClass, 13);
-		createEAttribute(genBinParsedDwlFileEClass, 14);
-		createEAttribute(genBinParsedDwlFileEClass, 15);
-		createEAttribute(genBinParsedDwlFileEClass, 16);
-		createEAttribute(genBinParsedDwlFileEClass, 17);
-		createEAttribute(genBinParsedDwlFileEClass, 18);
+		genBinParsedDwlFileEClass = createEClass(GEN_BIN_PARSED_DWL_FILE);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__TYPE_NAME);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__DATE);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__VERSION);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__NAME);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__DATA_CHECKSUM);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__DATA_LENGTH);
+		createEAttribute(genBinParsedDwlFileEClass, GEN_BIN_PARSED_DWL_FILE__HEADER_CHECKSUM);
 
-		genDwlParsedFileEClass = createEClass(3);
+		genDwlParsedFileEClass = createEClass(GEN_DWL_PARSED_FILE);
 		// GenDwlParsedFile also starts at 12 because it has the same supertype. Feature ids are
 		// per class, so sharing 12 to 18 with GenBinParsedDwlFile is expected.
-		createEAttribute(genDwlParsedFileEClass, 12);
-		createEAttribute(genDwlParsedFileEClass, 13);
-		createEAttribute(genDwlParsedFileEClass, 14);
-		createEAttribute(genDwlParsedFileEClass, 15);
-		createEAttribute(genDwlParsedFileEClass, 16);
-		createEAttribute(genDwlParsedFileEClass, 17);
-		createEAttribute(genDwlParsedFileEClass, 18);
-		createEAttribute(genDwlParsedFileEClass, 19);
-		createEAttribute(genDwlParsedFileEClass, 20);
-		createEAttribute(genDwlParsedFileEClass, 21);
-		createEAttribute(genDwlParsedFileEClass, 22);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__MAGIC_NUMBER);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__STATUS);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__CRC32);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__FILE_SIZE);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__TIMESTAMP);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__TYPE_NAME);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__TYPE_VERSION);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__COMMENT_SIZE);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__COMMENT);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__HEADER_SIZE);
+		createEAttribute(genDwlParsedFileEClass, GEN_DWL_PARSED_FILE__DATA_SIZE);
 
 		// SimpleBinParsedFile gets no features of its own and has only the 12 inherited ones.
-		simpleBinParsedFileEClass = createEClass(4);
+		simpleBinParsedFileEClass = createEClass(SIMPLE_BIN_PARSED_FILE);
 
 		// Create enums
-		dwlTypeEEnum = createEEnum(5);
+		dwlTypeEEnum = createEEnum(DWL_TYPE);
 		// Classifier ids run as one sequence across classes, enums and data types: classes 0 to 4,
 		// enums 5 and 6, data types 7 and 8.
-		dwlVersionEEnum = createEEnum(6);
+		dwlVersionEEnum = createEEnum(DWL_VERSION);
 
 		// Create data types
-		exceptionEDataType = createEDataType(7);
-		iProgressMonitorEDataType = createEDataType(8);
+		exceptionEDataType = createEDataType(EXCEPTION);
+		iProgressMonitorEDataType = createEDataType(IPROGRESS_MONITOR);
 	}
 
 	private boolean isInitialized = false;
