@@ -24,9 +24,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.equinox.p2.metadata.IInstallableUnit;
 
 public class PackageIdentifierImpl extends SerializableItemImpl implements PackageIdentifier {
-    // Feature IDs: 0 parentContainer, 1 installableUnit, 2 name,
-    // 3 description, 4 releaseNoteURL, 5 fullDescription, 6 license,
-    // 7 version, 8 innerId, 9 containedIds, 10 hardwareCapabilities, 11 tags
     protected IPackageProvider<? super PackageIdentifier, ?> parentContainer;
     protected static final IInstallableUnit INSTALLABLE_UNIT_EDEFAULT = null;
     protected IInstallableUnit installableUnit = INSTALLABLE_UNIT_EDEFAULT;
@@ -65,7 +62,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	    if (parentContainer != oldParentContainer) {
 		if (eNotificationRequired())
 		    eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-			    0,
+			    PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER,
 			    oldParentContainer, parentContainer));
 	    }
 	}
@@ -84,7 +81,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	parentContainer = newParentContainer;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    0,
+		    PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER,
 		    oldParentContainer, parentContainer));
     }
 
@@ -97,7 +94,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	installableUnit = newInstallableUnit;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    1,
+		    PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT,
 		    oldInstallableUnit, installableUnit));
     }
 
@@ -115,7 +112,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	version = newVersion;
 	if (eNotificationRequired()) {
 	    ENotificationImpl notification = new ENotificationImpl(this,
-		    Notification.SET, 7,
+		    Notification.SET, PkgPackage.PACKAGE_IDENTIFIER__VERSION,
 		    oldVersion, newVersion);
 	    if (msgs == null)
 		msgs = notification;
@@ -127,26 +124,27 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 
     public void setVersion(PackageVersion newVersion) {
 	// The version is held by containment without a reverse reference, so EOPPOSITE_FEATURE_BASE -
-	// 7 releases the old version from this container and detaches the new one from its previous
-	// container. All notifications collect in one chain and are dispatched once at the end.
+	// PACKAGE_IDENTIFIER__VERSION releases the old version from this container and detaches the new
+	// one from its previous container. All notifications collect in one chain and are dispatched
+	// once at the end.
 	if (newVersion != version) {
 	    NotificationChain msgs = null;
 	    if (version != null)
 		msgs = ((InternalEObject) version).eInverseRemove(this,
 			EOPPOSITE_FEATURE_BASE
-				- 7, null,
+				- PkgPackage.PACKAGE_IDENTIFIER__VERSION, null,
 			msgs);
 	    if (newVersion != null)
 		msgs = ((InternalEObject) newVersion).eInverseAdd(this,
 			EOPPOSITE_FEATURE_BASE
-				- 7, null,
+				- PkgPackage.PACKAGE_IDENTIFIER__VERSION, null,
 			msgs);
 	    msgs = basicSetVersion(newVersion, msgs);
 	    if (msgs != null)
 		msgs.dispatch();
 	} else if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    7, newVersion,
+		    PkgPackage.PACKAGE_IDENTIFIER__VERSION, newVersion,
 		    newVersion));
     }
 
@@ -181,7 +179,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     }
 
     public String getName() {
-	// Built from description and version, not from the stored name field, so eGet(2) returns this
+	// Built from description and version, not from the stored name field, so eGet returns this
 	// value while toString prints the field. Throws NullPointerException when version is null.
 	return String.format("%s (%s)", getDescription(), getVersion()
 		.toString());
@@ -192,7 +190,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	name = newName;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    2, oldName, name));
+		    PkgPackage.PACKAGE_IDENTIFIER__NAME, oldName, name));
     }
 
     public String getDescription() {
@@ -204,7 +202,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	description = newDescription;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    3, oldDescription,
+		    PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION, oldDescription,
 		    description));
     }
 
@@ -217,7 +215,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	innerId = newInnerId;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    8, oldInnerId,
+		    PkgPackage.PACKAGE_IDENTIFIER__INNER_ID, oldInnerId,
 		    innerId));
     }
 
@@ -227,7 +225,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	if (containedIds == null) {
 	    containedIds = new EObjectContainmentEList<PackageIdentifier>(
 		    PackageIdentifier.class, this,
-		    9);
+		    PkgPackage.PACKAGE_IDENTIFIER__CONTAINED_IDS);
 	}
 	return containedIds;
     }
@@ -241,7 +239,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	releaseNoteURL = newReleaseNoteURL;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    4,
+		    PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL,
 		    oldReleaseNoteURL, releaseNoteURL));
     }
 
@@ -254,7 +252,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	fullDescription = newFullDescription;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    5,
+		    PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION,
 		    oldFullDescription, fullDescription));
     }
 
@@ -267,14 +265,14 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	license = newLicense;
 	if (eNotificationRequired())
 	    eNotify(new ENotificationImpl(this, Notification.SET,
-		    6, oldLicense, license));
+		    PkgPackage.PACKAGE_IDENTIFIER__LICENSE, oldLicense, license));
     }
 
     public EList<HardwareCapabilityRef> getHardwareCapabilities() {
 	if (hardwareCapabilities == null) {
 	    hardwareCapabilities = new EObjectContainmentEList<HardwareCapabilityRef>(
 		    HardwareCapabilityRef.class, this,
-		    10);
+		    PkgPackage.PACKAGE_IDENTIFIER__HARDWARE_CAPABILITIES);
 	}
 	return hardwareCapabilities;
     }
@@ -283,7 +281,7 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	if (tags == null) {
 	    // Duplicate tags are rejected by this list.
 	    tags = new EDataTypeUniqueEList<String>(String.class, this,
-		    11);
+		    PkgPackage.PACKAGE_IDENTIFIER__TAGS);
 	}
 	return tags;
     }
@@ -423,13 +421,13 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
 	    int featureID, NotificationChain msgs) {
 	switch (featureID) {
-	case 7:
+	case PkgPackage.PACKAGE_IDENTIFIER__VERSION:
 	    return basicSetVersion(null, msgs);
-	case 9:
+	case PkgPackage.PACKAGE_IDENTIFIER__CONTAINED_IDS:
 	    // Containment lists drop the child here without sending it further inverse calls.
 	    return ((InternalEList<?>) getContainedIds()).basicRemove(otherEnd,
 		    msgs);
-	case 10:
+	case PkgPackage.PACKAGE_IDENTIFIER__HARDWARE_CAPABILITIES:
 	    return ((InternalEList<?>) getHardwareCapabilities()).basicRemove(
 		    otherEnd, msgs);
 	}
@@ -439,31 +437,31 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 0:
+	case PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER:
 	    if (resolve)
 		return getParentContainer();
 	    return basicGetParentContainer();
-	case 1:
+	case PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT:
 	    return getInstallableUnit();
-	case 2:
+	case PkgPackage.PACKAGE_IDENTIFIER__NAME:
 	    return getName();
-	case 3:
+	case PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION:
 	    return getDescription();
-	case 4:
+	case PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL:
 	    return getReleaseNoteURL();
-	case 5:
+	case PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION:
 	    return getFullDescription();
-	case 6:
+	case PkgPackage.PACKAGE_IDENTIFIER__LICENSE:
 	    return getLicense();
-	case 7:
+	case PkgPackage.PACKAGE_IDENTIFIER__VERSION:
 	    return getVersion();
-	case 8:
+	case PkgPackage.PACKAGE_IDENTIFIER__INNER_ID:
 	    return getInnerId();
-	case 9:
+	case PkgPackage.PACKAGE_IDENTIFIER__CONTAINED_IDS:
 	    return getContainedIds();
-	case 10:
+	case PkgPackage.PACKAGE_IDENTIFIER__HARDWARE_CAPABILITIES:
 	    return getHardwareCapabilities();
-	case 11:
+	case PkgPackage.PACKAGE_IDENTIFIER__TAGS:
 	    return getTags();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -473,44 +471,44 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     @Override
     public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 0:
+	case PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER:
 	    setParentContainer((IPackageProvider<PackageIdentifier, ?>) newValue);
 	    return;
-	case 1:
+	case PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT:
 	    setInstallableUnit((IInstallableUnit) newValue);
 	    return;
-	case 2:
+	case PkgPackage.PACKAGE_IDENTIFIER__NAME:
 	    setName((String) newValue);
 	    return;
-	case 3:
+	case PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION:
 	    setDescription((String) newValue);
 	    return;
-	case 4:
+	case PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL:
 	    setReleaseNoteURL((String) newValue);
 	    return;
-	case 5:
+	case PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION:
 	    setFullDescription((String) newValue);
 	    return;
-	case 6:
+	case PkgPackage.PACKAGE_IDENTIFIER__LICENSE:
 	    setLicense((String) newValue);
 	    return;
-	case 7:
+	case PkgPackage.PACKAGE_IDENTIFIER__VERSION:
 	    setVersion((PackageVersion) newValue);
 	    return;
-	case 8:
+	case PkgPackage.PACKAGE_IDENTIFIER__INNER_ID:
 	    setInnerId((String) newValue);
 	    return;
-	case 9:
+	case PkgPackage.PACKAGE_IDENTIFIER__CONTAINED_IDS:
 	    // Replaces the whole content. A null value throws after the list has already been cleared.
 	    getContainedIds().clear();
 	    getContainedIds().addAll((Collection<? extends PackageIdentifier>) newValue);
 	    return;
-	case 10:
+	case PkgPackage.PACKAGE_IDENTIFIER__HARDWARE_CAPABILITIES:
 	    getHardwareCapabilities().clear();
 	    getHardwareCapabilities()
 		    .addAll((Collection<? extends HardwareCapabilityRef>) newValue);
 	    return;
-	case 11:
+	case PkgPackage.PACKAGE_IDENTIFIER__TAGS:
 	    getTags().clear();
 	    getTags().addAll((Collection<? extends String>) newValue);
 	    return;
@@ -521,40 +519,40 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     @Override
     public void eUnset(int featureID) {
 	switch (featureID) {
-	case 0:
+	case PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER:
 	    setParentContainer((IPackageProvider<PackageIdentifier, ?>) null);
 	    return;
-	case 1:
+	case PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT:
 	    setInstallableUnit(INSTALLABLE_UNIT_EDEFAULT);
 	    return;
-	case 2:
+	case PkgPackage.PACKAGE_IDENTIFIER__NAME:
 	    setName(NAME_EDEFAULT);
 	    return;
-	case 3:
+	case PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION:
 	    setDescription(DESCRIPTION_EDEFAULT);
 	    return;
-	case 4:
+	case PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL:
 	    setReleaseNoteURL(RELEASE_NOTE_URL_EDEFAULT);
 	    return;
-	case 5:
+	case PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION:
 	    setFullDescription(FULL_DESCRIPTION_EDEFAULT);
 	    return;
-	case 6:
+	case PkgPackage.PACKAGE_IDENTIFIER__LICENSE:
 	    setLicense(LICENSE_EDEFAULT);
 	    return;
-	case 7:
+	case PkgPackage.PACKAGE_IDENTIFIER__VERSION:
 	    setVersion((PackageVersion) null);
 	    return;
-	case 8:
+	case PkgPackage.PACKAGE_IDENTIFIER__INNER_ID:
 	    setInnerId(INNER_ID_EDEFAULT);
 	    return;
-	case 9:
+	case PkgPackage.PACKAGE_IDENTIFIER__CONTAINED_IDS:
 	    getContainedIds().clear();
 	    return;
-	case 10:
+	case PkgPackage.PACKAGE_IDENTIFIER__HARDWARE_CAPABILITIES:
 	    getHardwareCapabilities().clear();
 	    return;
-	case 11:
+	case PkgPackage.PACKAGE_IDENTIFIER__TAGS:
 	    getTags().clear();
 	    return;
 	}
@@ -564,38 +562,38 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     @Override
     public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 0:
+	case PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER:
 	    return parentContainer != null;
-	case 1:
+	case PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT:
 	    return INSTALLABLE_UNIT_EDEFAULT == null ? installableUnit != null
 		    : !INSTALLABLE_UNIT_EDEFAULT.equals(installableUnit);
-	case 2:
+	case PkgPackage.PACKAGE_IDENTIFIER__NAME:
 	    return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 		    .equals(name);
-	case 3:
+	case PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION:
 	    return DESCRIPTION_EDEFAULT == null ? description != null
 		    : !DESCRIPTION_EDEFAULT.equals(description);
-	case 4:
+	case PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL:
 	    return RELEASE_NOTE_URL_EDEFAULT == null ? releaseNoteURL != null
 		    : !RELEASE_NOTE_URL_EDEFAULT.equals(releaseNoteURL);
-	case 5:
+	case PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION:
 	    return FULL_DESCRIPTION_EDEFAULT == null ? fullDescription != null
 		    : !FULL_DESCRIPTION_EDEFAULT.equals(fullDescription);
-	case 6:
+	case PkgPackage.PACKAGE_IDENTIFIER__LICENSE:
 	    return LICENSE_EDEFAULT == null ? license != null
 		    : !LICENSE_EDEFAULT.equals(license);
-	case 7:
+	case PkgPackage.PACKAGE_IDENTIFIER__VERSION:
 	    return version != null;
-	case 8:
+	case PkgPackage.PACKAGE_IDENTIFIER__INNER_ID:
 	    return INNER_ID_EDEFAULT == null ? innerId != null
 		    : !INNER_ID_EDEFAULT.equals(innerId);
-	case 9:
+	case PkgPackage.PACKAGE_IDENTIFIER__CONTAINED_IDS:
 	    // An empty list counts as unset, the same as a list that was never created.
 	    return containedIds != null && !containedIds.isEmpty();
-	case 10:
+	case PkgPackage.PACKAGE_IDENTIFIER__HARDWARE_CAPABILITIES:
 	    return hardwareCapabilities != null
 		    && !hardwareCapabilities.isEmpty();
-	case 11:
+	case PkgPackage.PACKAGE_IDENTIFIER__TAGS:
 	    return tags != null && !tags.isEmpty();
 	}
 	return super.eIsSet(featureID);
@@ -608,26 +606,26 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	// of each other.
 	if (baseClass == IPackageProvider.class) {
 	    switch (derivedFeatureID) {
-	    case 0:
-		return 0;
+	    case PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER:
+		return PkgPackage.IPACKAGE_PROVIDER__PARENT_CONTAINER;
 	    default:
 		return -1;
 	    }
 	}
 	if (baseClass == Identifier.class) {
 	    switch (derivedFeatureID) {
-	    case 1:
-		return 1;
-	    case 2:
-		return 2;
-	    case 3:
-		return 3;
-	    case 4:
-		return 4;
-	    case 5:
-		return 5;
-	    case 6:
-		return 6;
+	    case PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT:
+		return PkgPackage.IDENTIFIER__INSTALLABLE_UNIT;
+	    case PkgPackage.PACKAGE_IDENTIFIER__NAME:
+		return PkgPackage.IDENTIFIER__NAME;
+	    case PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION:
+		return PkgPackage.IDENTIFIER__DESCRIPTION;
+	    case PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL:
+		return PkgPackage.IDENTIFIER__RELEASE_NOTE_URL;
+	    case PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION:
+		return PkgPackage.IDENTIFIER__FULL_DESCRIPTION;
+	    case PkgPackage.PACKAGE_IDENTIFIER__LICENSE:
+		return PkgPackage.IDENTIFIER__LICENSE;
 	    default:
 		return -1;
 	    }
@@ -643,26 +641,26 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 	if (baseClass == IPackageProvider.class) {
 	    switch (baseFeatureID) {
-	    case 0:
-		return 0;
+	    case PkgPackage.IPACKAGE_PROVIDER__PARENT_CONTAINER:
+		return PkgPackage.PACKAGE_IDENTIFIER__PARENT_CONTAINER;
 	    default:
 		return -1;
 	    }
 	}
 	if (baseClass == Identifier.class) {
 	    switch (baseFeatureID) {
-	    case 1:
-		return 1;
-	    case 2:
-		return 2;
-	    case 3:
-		return 3;
-	    case 4:
-		return 4;
-	    case 5:
-		return 5;
-	    case 6:
-		return 6;
+	    case PkgPackage.IDENTIFIER__INSTALLABLE_UNIT:
+		return PkgPackage.PACKAGE_IDENTIFIER__INSTALLABLE_UNIT;
+	    case PkgPackage.IDENTIFIER__NAME:
+		return PkgPackage.PACKAGE_IDENTIFIER__NAME;
+	    case PkgPackage.IDENTIFIER__DESCRIPTION:
+		return PkgPackage.PACKAGE_IDENTIFIER__DESCRIPTION;
+	    case PkgPackage.IDENTIFIER__RELEASE_NOTE_URL:
+		return PkgPackage.PACKAGE_IDENTIFIER__RELEASE_NOTE_URL;
+	    case PkgPackage.IDENTIFIER__FULL_DESCRIPTION:
+		return PkgPackage.PACKAGE_IDENTIFIER__FULL_DESCRIPTION;
+	    case PkgPackage.IDENTIFIER__LICENSE:
+		return PkgPackage.PACKAGE_IDENTIFIER__LICENSE;
 	    default:
 		return -1;
 	    }
