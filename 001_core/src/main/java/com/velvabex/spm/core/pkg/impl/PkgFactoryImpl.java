@@ -45,7 +45,7 @@ public class PkgFactoryImpl extends EFactoryImpl implements PkgFactory {
 		try {
 			// Look up the factory registered for this package's namespace URI, so every caller
 			// shares one instance.
-			PkgFactory thePkgFactory = (PkgFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.velvabex.spm.core.pkg.ecore"); 
+			PkgFactory thePkgFactory = (PkgFactory)EPackage.Registry.INSTANCE.getEFactory(PkgPackage.eNS_URI); 
 			if (thePkgFactory != null) {
 				return thePkgFactory;
 			}
@@ -66,48 +66,48 @@ public class PkgFactoryImpl extends EFactoryImpl implements PkgFactory {
 	}
 
 	/**
-	 * Dispatches on classifier IDs. An ID not listed here throws IllegalArgumentException. IDs 9
-	 * and 10 reach methods that always throw UnsupportedOperationException, so those classes
-	 * cannot be created through this generic entry point.
+	 * Dispatches on classifier IDs. An ID not listed here throws IllegalArgumentException. The two
+	 * packages container classes reach methods that always throw UnsupportedOperationException, so
+	 * those classes cannot be created through this generic entry point.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createPackedResource();
-			case 2: return createPackageVersion();
-			case 3: return createPackageIdentifier();
-			case 4: return createPackageManager();
-			case 6: return createAvailableRepositoryManager();
-			case 9: return createPackagesContainer();
-			case 10: return createPackagesByInnerIdContainer();
-			case 17: return createHardwareCapabilityRef();
-			case 18: return createHardwareCapability();
-			case 19: return createHardwareCapabilityStore();
-			case 20: return createInstallableUnitIdentifier();
-			case 25: return createHtmlHelpBook();
+			case PkgPackage.PACKED_RESOURCE: return createPackedResource();
+			case PkgPackage.PACKAGE_VERSION: return createPackageVersion();
+			case PkgPackage.PACKAGE_IDENTIFIER: return createPackageIdentifier();
+			case PkgPackage.PACKAGE_MANAGER: return createPackageManager();
+			case PkgPackage.AVAILABLE_REPOSITORY_MANAGER: return createAvailableRepositoryManager();
+			case PkgPackage.PACKAGES_CONTAINER: return createPackagesContainer();
+			case PkgPackage.PACKAGES_BY_INNER_ID_CONTAINER: return createPackagesByInnerIdContainer();
+			case PkgPackage.HARDWARE_CAPABILITY_REF: return createHardwareCapabilityRef();
+			case PkgPackage.HARDWARE_CAPABILITY: return createHardwareCapability();
+			case PkgPackage.HARDWARE_CAPABILITY_STORE: return createHardwareCapabilityStore();
+			case PkgPackage.INSTALLABLE_UNIT_IDENTIFIER: return createInstallableUnitIdentifier();
+			case PkgPackage.HTML_HELP_BOOK: return createHtmlHelpBook();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * Only data type IDs 26 to 32 are convertible; any other ID throws IllegalArgumentException.
+	 * Only the data types of PkgPackage are convertible; any other ID throws IllegalArgumentException.
 	 * The mapping must match convertToString below.
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case PkgPackage.IPATH:
 				return createIPathFromString(eDataType, initialValue);
-			case 27:
+			case PkgPackage.IPROGRESS_MONITOR:
 				return createIProgressMonitorFromString(eDataType, initialValue);
-			case 28:
+			case PkgPackage.LIST:
 				return createListFromString(eDataType, initialValue);
-			case 29:
+			case PkgPackage.INSTALL_EXCEPTION:
 				return createInstallExceptionFromString(eDataType, initialValue);
-			case 30:
+			case PkgPackage.REPOSITORY_EXCEPTION:
 				return createRepositoryExceptionFromString(eDataType, initialValue);
-			case 31:
+			case PkgPackage.IINSTALLABLE_UNIT:
 				return createIInstallableUnitFromString(eDataType, initialValue);
-			case 32:
+			case PkgPackage.IMAGE_DESCRIPTOR:
 				return createImageDescriptorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -119,19 +119,19 @@ public class PkgFactoryImpl extends EFactoryImpl implements PkgFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case PkgPackage.IPATH:
 				return convertIPathToString(eDataType, instanceValue);
-			case 27:
+			case PkgPackage.IPROGRESS_MONITOR:
 				return convertIProgressMonitorToString(eDataType, instanceValue);
-			case 28:
+			case PkgPackage.LIST:
 				return convertListToString(eDataType, instanceValue);
-			case 29:
+			case PkgPackage.INSTALL_EXCEPTION:
 				return convertInstallExceptionToString(eDataType, instanceValue);
-			case 30:
+			case PkgPackage.REPOSITORY_EXCEPTION:
 				return convertRepositoryExceptionToString(eDataType, instanceValue);
-			case 31:
+			case PkgPackage.IINSTALLABLE_UNIT:
 				return convertIInstallableUnitToString(eDataType, instanceValue);
-			case 32:
+			case PkgPackage.IMAGE_DESCRIPTOR:
 				return convertImageDescriptorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
