@@ -514,9 +514,8 @@ public abstract class PackageImpl extends SerializableItemImpl implements
    */
   public EList<Baseline> getBaselines() {
     if (baselines == null) {
-      // 15 is the feature id of the inverse reference on Baseline
       baselines = new EObjectWithInverseResolvingEList.ManyInverse<Baseline>(
-          Baseline.class, this, PkgPackage.PACKAGE__BASELINES, 15);
+          Baseline.class, this, PkgPackage.PACKAGE__BASELINES, PkgPackage.BASELINE__PACKAGES);
     }
     return baselines;
   }
