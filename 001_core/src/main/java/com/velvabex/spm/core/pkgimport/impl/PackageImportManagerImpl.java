@@ -75,9 +75,9 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 
 	public EList<PackageImportEngineCandidate> getCandidates() {
 		if (candidates == null) {
-			// Created lazily as a resolving reference list for feature ID 0. The order of
-			// candidates decides which engine wins in browseDirectory.
-			candidates = new EObjectResolvingEList<PackageImportEngineCandidate>(PackageImportEngineCandidate.class, this, 0);
+			// Created lazily as a resolving reference list. The order of candidates decides which
+			// engine wins in browseDirectory.
+			candidates = new EObjectResolvingEList<PackageImportEngineCandidate>(PackageImportEngineCandidate.class, this, PkgimportPackage.PACKAGE_IMPORT_MANAGER__CANDIDATES);
 		}
 		return candidates;
 	}
@@ -329,7 +329,7 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PkgimportPackage.PACKAGE_IMPORT_MANAGER__CANDIDATES:
 				return getCandidates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -338,7 +338,7 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PkgimportPackage.PACKAGE_IMPORT_MANAGER__CANDIDATES:
 				// An empty candidate list counts as unset.
 				return candidates != null && !candidates.isEmpty();
 		}
