@@ -356,9 +356,8 @@ public class AvailableRepositoryManagerImpl extends EObjectImpl implements Avail
         IConfigurationElement[] configElements = er.getConfigurationElementsFor(activator.getPluginID() + AVAILABLE_REPOSITORY_FACTORY_EXT_POINT);
         if (configElements != null && configElements.length == 1) {
         	IConfigurationElement configEl = configElements[0];
-    		Object repoFactTemp = null;
         	try {
-        		repoFactTemp	= configEl.createExecutableExtension("class");
+        		Object repoFactTemp = configEl.createExecutableExtension("class");
         		if (repoFactTemp instanceof AvailableRepositoryFactory) {
         			this.repoFactory = (AvailableRepositoryFactory) repoFactTemp;
         		} else {

@@ -227,8 +227,7 @@ public class PkgFactoryImpl extends EFactoryImpl implements PkgFactory {
 	}
 
 	public <P extends Package, C extends PackageLineContainer<? extends P>> PackagesByInnerIdContainer<P, C> createPackagesByInnerIdContainer(String description) {
-		PackagesByInnerIdContainerImpl<P,C> toRet = new PackagesByInnerIdContainerImpl<P, C>(description);
-		return toRet;
+		return new PackagesByInnerIdContainerImpl<P, C>(description);
 	}
 
 	/**
@@ -239,8 +238,7 @@ public class PkgFactoryImpl extends EFactoryImpl implements PkgFactory {
 	}
 
 	public <P extends Package, C extends IPackageProvider<? extends P,?>> PackagesContainer<P, C> createPackagesContainer(String description) {
-		PackagesContainerImpl<P,C> toRet = new PackagesContainerImpl<P,C>(description);
-		return toRet;
+		return new PackagesContainerImpl<P,C>(description);
 	}
 
 	/**

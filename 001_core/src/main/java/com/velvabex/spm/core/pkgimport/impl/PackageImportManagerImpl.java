@@ -129,8 +129,7 @@ private static AbstractActivator activator = SpmCoreActivator.getDefault();
 		IPath destPath = destFile.removeLastSegments(1);
 		Properties props = new Properties();
 		try {
-			URL file;
-			file = propertyFile.toFile().toURI().toURL();
+			URL file = propertyFile.toFile().toURI().toURL();
 			try (InputStream in = file.openStream()) {
 				props.load(in);
 			}
