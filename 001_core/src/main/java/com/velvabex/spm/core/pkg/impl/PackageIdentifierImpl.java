@@ -392,18 +392,18 @@ public class PackageIdentifierImpl extends SerializableItemImpl implements Packa
 	// if found
 	if (repo != null) {
 	    for (PackageIdentifier pi : getContainedIds()) {
-		Object realPackOrPAckId = repo.getPackageById(pi.getId());
-		if (realPackOrPAckId == null) {
+		Object realPackOrPackId = repo.getPackageById(pi.getId());
+		if (realPackOrPackId == null) {
 		    // there is a dangling reference
 		    if (withReferenceNotContained) {
 			result.add(pi);
 		    }
-		} else if (realPackOrPAckId instanceof com.velvabex.spm.core.pkg.Package) {
+		} else if (realPackOrPackId instanceof com.velvabex.spm.core.pkg.Package) {
 		    // inside a package there should be id
-		    result.add(((com.velvabex.spm.core.pkg.Package) realPackOrPAckId)
+		    result.add(((com.velvabex.spm.core.pkg.Package) realPackOrPackId)
 			    .getIdentifier());
-		} else if (realPackOrPAckId instanceof PackageIdentifier) {
-		    result.add((PackageIdentifier) realPackOrPAckId);
+		} else if (realPackOrPackId instanceof PackageIdentifier) {
+		    result.add((PackageIdentifier) realPackOrPackId);
 		}
 	    }
 	}
