@@ -36,17 +36,17 @@ public class SpmModelPlugin extends AbstractActivator {
 
 	/** Logs an exception as an error. */
 	public static void log(Exception e) {
-		getDefault().log((Throwable) e);
+		getDefault().log(e);
 	}
 
 	/** Logs an exception as a warning. */
 	public static void logWarning(Exception e) {
-		getDefault().logWarning((Throwable) e);
+		getDefault().logWarning(e);
 	}
 
 	/** Logs an exception as a warning, after the given message. */
 	public static void logWarning(Exception e, String message) {
-		getDefault().logWarning((Throwable) e, "%s", message);
+		getDefault().logWarning(e, "%s", message);
 	}
 
 	/** The started plug-in; null before start and after stop. */
