@@ -54,7 +54,7 @@ import org.w3c.dom.NodeList;
 public class FirmwarePackageImportEngineImpl extends
 		ManifestImportEngineImpl implements FirmwarePackageImportEngine {
 
-	private static final String COM_VELVABEX_SPM_MODEL_TOC_F_W_XML_OPEN_AT_FW_DOC = "../com.velvabex.spm.model/tocFW.xml#openAtFwDoc";
+	private static final String FW_DOC_TOC_REFERENCE = "../com.velvabex.spm.model/tocFW.xml#openAtFwDoc";
 	private static final String DOC_README_HTML = "doc/readme.html";
 	private static final String ROOT_README_HTML = "readme.html";
 	private static final String DEF_PARAMS_FILE_NAME = "w.dwl";
@@ -617,7 +617,7 @@ public class FirmwarePackageImportEngineImpl extends
 		if (name != null) {
 			pack.setDocumentation(PkgFactory.eINSTANCE
 					.createPackedResource(name));
-			pack.setMainTocReference(COM_VELVABEX_SPM_MODEL_TOC_F_W_XML_OPEN_AT_FW_DOC);
+			pack.setMainTocReference(FW_DOC_TOC_REFERENCE);
 		}
 	}
 
@@ -654,7 +654,7 @@ public class FirmwarePackageImportEngineImpl extends
 
 		pack.setDocumentation(PkgFactory.eINSTANCE
 				.createPackedResource(getProperty("packageDocumentation")));
-		pack.setMainTocReference(COM_VELVABEX_SPM_MODEL_TOC_F_W_XML_OPEN_AT_FW_DOC);
+		pack.setMainTocReference(FW_DOC_TOC_REFERENCE);
 
 		generateBasebandConfig(pack);
 
