@@ -125,12 +125,11 @@ public class FirmwarePackageImportEngineImpl extends
 	 */
 	public static PackageVersion loadVersionFromString(String versionString)
 			throws PackageFormatException {
-		PackageVersion version = null;
 		Matcher m = Pattern.compile(
 				"^([0-9A-Z])([0-9])([0-9])([a-zA-Z_]*+)([^ \r\n\t]*)").matcher(
 				versionString);
 		if (m.matches()) {
-			version = PkgFactory.eINSTANCE.createPackageVersion();
+			PackageVersion version = PkgFactory.eINSTANCE.createPackageVersion();
 			version.setFeatureVersion(Integer.parseInt(m.group(2)));
 			if (Character.isDigit(m.group(1).charAt(0))) {
 				version.setArchVersion(Integer.parseInt(m.group(1)));

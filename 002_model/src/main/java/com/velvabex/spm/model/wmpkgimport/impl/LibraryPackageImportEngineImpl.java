@@ -119,8 +119,7 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 			throw new PackageFormatException("Error while parsing readme file for version: " + readmePath, e);
 		}
 		if (m.find()) {
-			String gotVersion = m.group(1);
-			return loadVersionFromString(gotVersion);
+			return loadVersionFromString(m.group(1));
 		}
 
 		throw new PackageFormatException("Error while searching for version in readme file content: "
@@ -128,7 +127,6 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 	}
 
 	public static PackageVersion loadVersionFromString(String versionString) throws PackageFormatException {
-		PackageVersion version = null;
 		// The whole string must match. For "4.02 Build 123" this gives arch 4, feature 2, no
 		// branch and build "123". For "4.02a.3.1" it gives branch "a" and build "3_1". For "3b05
 		// Build 12" it gives branch "b". A letter separator wins over a trailing letter. Digit
@@ -136,7 +134,7 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 		// PackageFormatException.
 		Matcher m = Pattern.compile("^([0-9]+)([\\.a-zA-Z])([0-9]+)([a-zA-Z]?)[\\. Build]+([^ \r\n\t]+)").matcher(versionString);
 		if (m.matches()) {
-			version = PkgFactory.eINSTANCE.createPackageVersion();
+			PackageVersion version = PkgFactory.eINSTANCE.createPackageVersion();
 			version.setArchVersion(Integer.parseInt(m.group(1)));
 			version.setFeatureVersion(Integer.parseInt(m.group(3)));
 			if (!m.group(2).isEmpty() && !m.group(2).equals("."))
@@ -168,7 +166,7 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 
 		// getBasebands(null) passes a null array, which means every library node in the manifest
 		// is searched.
-		Set<WirelessCPUGroup> wgroups = WcpuBasebandCompatibilityUtils.getWCpuGroupsFromBasebands(new Vector<BaseBandType>(getBasebands(null)));
+		Set<WirelessCPUGroup> wgroups = WcpuBasebandCompatibilityUtils.getWCpuGroupsFromBasebands(getBasebands(null));
 
 		Set<WirelessCPUGroup> mainGroups = new LinkedHashSet<WirelessCPUGroup>();
 		Set<HardwareCapabilityRef> mainGroupsRef = new LinkedHashSet<HardwareCapabilityRef>();
@@ -207,7 +205,7 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 	 * Optional hook for subclasses, run after the API import. By default it does nothing.
 	 */
 	void importPackage_Specific(Library pack) throws PackageFormatException {
-	};
+	}
 
 	// IMPORT
 
@@ -260,8 +258,8 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 			for (int i = 0; i < apiNodes.getLength(); i++) {
 				Node apiNode = apiNodes.item(i);
 				API apiProp = WpkgFactory.eINSTANCE.createAPI();
-				String inputApiName = null;
-				String apiName = inputApiName = this._xpath.evaluate("./@name", apiNode);
+				String inputApiName = this._xpath.evaluate("./@name", apiNode);
+				String apiName = inputApiName;
 				// The manifest name "BASIC" is stored as id "Basic" with type BASIC.
 				if (apiName.equals("BASIC")) {
 					apiName = "Basic";

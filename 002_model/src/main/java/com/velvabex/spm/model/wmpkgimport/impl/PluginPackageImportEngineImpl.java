@@ -73,7 +73,7 @@ public class PluginPackageImportEngineImpl extends
 
 	@Override
 	String getDescription() {
-		return _pluginName + " " + "Plug-in Package";
+		return _pluginName + " Plug-in Package";
 	}
 
 	@Override
