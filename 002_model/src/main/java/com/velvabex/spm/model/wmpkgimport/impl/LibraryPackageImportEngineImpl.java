@@ -284,9 +284,9 @@ public abstract class LibraryPackageImportEngineImpl extends ManifestImportEngin
 		try {
 			NodeList sampleSetNodes = (NodeList) this._xpath.evaluate("/Manifest/SampleSet/Set", getDocument(), XPathConstants.NODESET);
 			for (int i = 0; i < sampleSetNodes.getLength(); i++) {
-				// Reduces to: when apiName is given, skip sets whose API attribute differs. With a
-				// null apiName every set is used.
-				if ((apiName != null) && (apiName == null || (apiName != null && !apiName.equals(this._xpath.evaluate("./@API", sampleSetNodes.item(i))))))
+				// When apiName is given, skip sets whose API attribute differs. With a null apiName
+				// every set is used.
+				if (apiName != null && !apiName.equals(this._xpath.evaluate("./@API", sampleSetNodes.item(i))))
 					continue;
 
 				IPath setDirStr = new Path(this._xpath.evaluate("./@path", sampleSetNodes.item(i)));
