@@ -86,7 +86,7 @@ public class WpkgFactoryImpl extends EFactoryImpl implements WpkgFactory {
 	public static WpkgFactory init() {
 		try {
 			WpkgFactory theWpkgFactory = (WpkgFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://wpkg.ecorediag/1.0");
+					.getEFactory(WpkgPackage.eNS_URI);
 			if (theWpkgFactory != null) {
 				return theWpkgFactory;
 			}

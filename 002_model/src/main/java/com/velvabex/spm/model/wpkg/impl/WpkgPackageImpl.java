@@ -229,11 +229,8 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // The namespace URI passed here has to stay identical to the one used in init(), setNsURI()
-    // and createResource(). The registry lookups in init() match on this exact string, so a copy
-    // that differs in one character would register a second package. The constructor is private,
-    // so init() is the only way to get an instance.
-    super("http://wpkg.ecorediag/1.0", WpkgFactory.eINSTANCE);
+    // The constructor is private, so init() is the only way to get an instance.
+    super(eNS_URI, WpkgFactory.eINSTANCE);
   }
 
   /* ---------------------------------------------------------------------------------------------- *
@@ -249,13 +246,13 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     if (isInited) {
       // A repeat call skips all setup and returns whatever the registry holds under the package
       // URI.
-      return (WpkgPackage)EPackage.Registry.INSTANCE.getEPackage("http://wpkg.ecorediag/1.0");
+      return (WpkgPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     }
 
     // An instance already registered under the URI is reused if it is this implementation class.
     // Any other registry entry, or no entry at all, leads to a new instance, and the put below
     // then replaces the old entry.
-    WpkgPackageImpl theWpkgPackage = (WpkgPackageImpl)(EPackage.Registry.INSTANCE.get("http://wpkg.ecorediag/1.0") instanceof WpkgPackageImpl ? EPackage.Registry.INSTANCE.get("http://wpkg.ecorediag/1.0") : new WpkgPackageImpl());
+    WpkgPackageImpl theWpkgPackage = (WpkgPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof WpkgPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new WpkgPackageImpl());
 
     // The flag is set before the contents are built, so a call to init() that re-enters during
     // setup does not start a second build of the same package. A later call takes the early return
@@ -277,7 +274,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
 
     // Registering under the namespace URI lets later init() calls, and any resource that names
     // this URI, find this one instance.
-    EPackage.Registry.INSTANCE.put("http://wpkg.ecorediag/1.0", theWpkgPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theWpkgPackage);
     return theWpkgPackage;
   }
 
@@ -2065,13 +2062,12 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     isInitialized = true;
 
     // Initialize package
-    setName("wpkg");
-    setNsPrefix("wpkg");
-    // Must equal the URI used in the constructor and in init().
-    setNsURI("http://wpkg.ecorediag/1.0");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    PkgPackage thePkgPackage = (PkgPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.velvabex.spm.core.pkg.ecore");
+    PkgPackage thePkgPackage = (PkgPackage)EPackage.Registry.INSTANCE.getEPackage(PkgPackage.eNS_URI);
 
     // Add supertypes to classes
     firmwareEClass.getESuperTypes().add(thePkgPackage.getPackage());
@@ -2583,7 +2579,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     initEDataType(iStatusEDataType, IStatus.class, "IStatus", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
     // Create resource
-    createResource("http://wpkg.ecorediag/1.0");
+    createResource(eNS_URI);
   }
 
 } /* end of class */
