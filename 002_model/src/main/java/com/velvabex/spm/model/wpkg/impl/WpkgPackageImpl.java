@@ -294,7 +294,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
    {
 
     // Feature getters index the class's own feature list, not all of its inherited features. The
-    // index is the creation position in createPackageContents (1698–1707), not the order of the
+    // index is the creation position in createPackageContents, not the order of the
     // getters in this file. Calling a getter before createPackageContents has run fails on the
     // null class field.
     return (EReference)firmwareEClass.getEStructuralFeatures().get(0);
@@ -305,7 +305,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // rteKernel is the fifth feature created (1702), hence index 4, even though its getter comes
+    // rteKernel is the fifth feature created, hence index 4, even though its getter comes
     // second here.
     return (EReference)firmwareEClass.getEStructuralFeatures().get(4);
   }
@@ -315,7 +315,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // The cast to EAttribute holds only because position 1 was made by createEAttribute (1699).
+    // The cast to EAttribute holds only because position 1 was made by createEAttribute.
     // Swapping the kind of creation call at that position breaks this cast at run time.
     return (EAttribute)firmwareEClass.getEStructuralFeatures().get(1);
   }
@@ -429,7 +429,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // rteExport is the ninth OS feature created (1718), so its index is 8, while symbolsReq,
+    // rteExport is the ninth OS feature created, so its index is 8, while symbolsReq,
     // regExp and replaceExp sit at 5–7.
     return (EReference)osEClass.getEStructuralFeatures().get(8);
   }
@@ -439,7 +439,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // Index 9 matches the tenth creation call for OS (1719).
+    // Index 9 matches the tenth creation call for OS.
     return (EAttribute)osEClass.getEStructuralFeatures().get(9);
   }
 
@@ -448,7 +448,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // multiTask is derived, transient, volatile and not changeable (2039). Its value is computed
+    // multiTask is derived, transient, volatile and not changeable. Its value is computed
     // on each read, never stored or saved, and it cannot be set through this feature.
     return (EAttribute)osEClass.getEStructuralFeatures().get(10);
   }
@@ -458,7 +458,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // symbolsReq has bounds 1..1 (2034), so an OS without a value is reported by EMF validation as
+    // symbolsReq has bounds 1..1, so an OS without a value is reported by EMF validation as
     // a multiplicity error.
     return (EAttribute)osEClass.getEStructuralFeatures().get(5);
   }
@@ -500,7 +500,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // linePath is created after the seven string keys (1730), so its index is 7 even though its
+    // linePath is created after the seven string keys, so its index is 7 even though its
     // getter comes second here.
     return (EReference)taskTableTemplateEClass.getEStructuralFeatures().get(7);
   }
@@ -550,7 +550,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // protoPath is the last TaskTableTemplate feature created (1731), giving index 8.
+    // protoPath is the last TaskTableTemplate feature created, giving index 8.
     return (EReference)taskTableTemplateEClass.getEStructuralFeatures().get(8);
   }
 
@@ -607,7 +607,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // headerPaths is the sixth API feature created (1743), giving index 5.
+    // headerPaths is the sixth API feature created, giving index 5.
     return (EReference)apiEClass.getEStructuralFeatures().get(5);
   }
 
@@ -624,7 +624,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // containingPackage is derived, transient, volatile and not changeable (2072). It is computed
+    // containingPackage is derived, transient, volatile and not changeable. It is computed
     // on read, resolves proxies, and is never saved.
     return (EReference)apiEClass.getEStructuralFeatures().get(7);
   }
@@ -634,7 +634,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // target is the second API feature created (1739), giving index 1.
+    // target is the second API feature created, giving index 1.
     return (EReference)apiEClass.getEStructuralFeatures().get(1);
   }
 
@@ -659,7 +659,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // supportedOS is the opposite of OS.implementedAPI (2030, 2069). Setting one side updates the
+    // supportedOS is the opposite of OS.implementedAPI. Setting one side updates the
     // other.
     return (EReference)apiEClass.getEStructuralFeatures().get(4);
   }
@@ -741,7 +741,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // implementedAPI is a required 1..1 containment (2086). Its opposite is API.supportedPlugin,
+    // implementedAPI is a required 1..1 containment. Its opposite is API.supportedPlugin,
     // so the contained API points back to its Plugin.
     return (EReference)pluginEClass.getEStructuralFeatures().get(0);
   }
@@ -847,8 +847,8 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // coreType on BaseBandConfig is derived and read-only (2101). It is separate from the stored
-    // coreType attribute of TargetLib (2151).
+    // coreType on BaseBandConfig is derived and read-only. It is separate from the stored
+    // coreType attribute of TargetLib.
     return (EAttribute)baseBandConfigEClass.getEStructuralFeatures().get(6);
   }
 
@@ -947,8 +947,8 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // intRamAddress and intRamStartAddress are derived, volatile and read-only integers
-    // (2117–2118). They are computed rather than stored.
+    // intRamAddress and intRamStartAddress are derived, volatile and read-only integers. They are
+    // computed rather than stored.
     return (EAttribute)memoryTypeEClass.getEStructuralFeatures().get(2);
   }
 
@@ -1053,7 +1053,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // projectType is created after containingApi (1801–1802), so it sits at index 1 even though
+    // projectType is created after containingApi, so it sits at index 1 even though
     // its getter comes first here.
     return (EAttribute)sampleEClass.getEStructuralFeatures().get(1);
   }
@@ -1135,7 +1135,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // allSamples is derived, transient, volatile and read-only (2161). It resolves proxies and is
+    // allSamples is derived, transient, volatile and read-only. It resolves proxies and is
     // never saved.
     return (EReference)libraryEClass.getEStructuralFeatures().get(0);
   }
@@ -1169,7 +1169,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // traceLevel is typed as EString with bounds 1..*, not as the TraceLevel enum (2166). Each
+    // traceLevel is typed as EString with bounds 1..*, not as the TraceLevel enum. Each
     // DebugTraceStatus needs at least one value.
     return (EAttribute)debugTraceStatusEClass.getEStructuralFeatures().get(1);
   }
@@ -1259,7 +1259,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // binary is the second WcpuUpdate feature created (1837), after location at index 0.
+    // binary is the second WcpuUpdate feature created, after location at index 0.
     return (EReference)wcpuUpdateEClass.getEStructuralFeatures().get(1);
   }
 
@@ -1276,7 +1276,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // binaryChecksum is transient but not volatile (2191). The value lives in a field of the
+    // binaryChecksum is transient but not volatile. The value lives in a field of the
     // object, is not saved with it, and cannot be set through this feature.
     return (EAttribute)wcpuUpdateEClass.getEStructuralFeatures().get(3);
   }
@@ -1518,7 +1518,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // The InBytes sizes are derived, volatile and read-only (2251–2252). Only ramSize and
+    // The InBytes sizes are derived, volatile and read-only. Only ramSize and
     // flashSize are stored.
     return (EAttribute)memoryComboEClass.getEStructuralFeatures().get(3);
   }
@@ -1576,7 +1576,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
   /* ---------------------------------------------------------------------------------------------- */
    {
 
-    // usedOS and usedFirmware are transient (2261–2262), so they are not saved. Only the usedOSId
+    // usedOS and usedFirmware are transient, so they are not saved. Only the usedOSId
     // and usedFirmwareId strings are persisted.
     return (EReference)coreTargetPlatformEClass.getEStructuralFeatures().get(0);
   }
@@ -1775,7 +1775,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
 
     // Create classes and their features
     firmwareEClass = createEClass(0);
-    // Feature IDs count inherited features first. The Package supertype added at 1946 supplies
+    // Feature IDs count inherited features first. The Package supertype supplies
     // IDs 0–13 (core's PACKAGE_FEATURE_COUNT), so Firmware's ten local features take IDs 14–23.
     // Each getter's list index is the ID minus 14; for example, exceptionLabels has ID 23 and is
     // read with get(9). Reordering these calls shifts every
@@ -1792,7 +1792,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEReference(firmwareEClass, FIRMWARE__EXCEPTION_LABELS);
 
     // Classifier IDs follow the order of the createEClass calls: classes 0–43, then enums 44–60,
-    // then the data type at 61. OS extends Library (1947). Library adds IDs 14 and 15 on top of
+    // then the data type at 61. OS extends Library. Library adds IDs 14 and 15 on top of
     // Package's 0–13, so OS features start at 16. The getter index is the ID minus 16; for
     // example, rteExport has ID 24 and is read with get(8).
     osEClass = createEClass(1);
@@ -1808,7 +1808,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(osEClass, OS__MAX_ALLOWED_TASKS_COUNT);
     createEAttribute(osEClass, OS__MULTI_TASK);
 
-    // TaskTableTemplate extends PackedResource (1948). Its IDs start at 4 because the
+    // TaskTableTemplate extends PackedResource. Its IDs start at 4 because the
     // PackedResource features take IDs 0–3, which matches InterruptContext and NamesAndVersion
     // below. Nine local features give IDs 4–12. linePath and protoPath are created last, so their
     // getters read get(7) and get(8).
@@ -1827,7 +1827,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(interruptContextEClass, 4);
     createEAttribute(interruptContextEClass, 5);
 
-    // API extends NamedElement. NamedElement's id and name take IDs 0 and 1 (1811–1812), so API's
+    // API extends NamedElement. NamedElement's id and name take IDs 0 and 1, so API's
     // features start at 2. Eight local features give IDs 2–9, and the getter index is the ID minus
     // 2.
     apiEClass = createEClass(4);
@@ -1886,7 +1886,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(memoryTypeEClass, 4);
     createEAttribute(memoryTypeEClass, 5);
 
-    // TaskTableLine gets no supertype at 1947–2001, so its IDs start at 0 and match the list
+    // TaskTableLine gets no supertype, so its IDs start at 0 and match the list
     // indexes directly.
     taskTableLineEClass = createEClass(10);
     createEAttribute(taskTableLineEClass, 0);
@@ -1900,7 +1900,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(namesAndVersionEClass, 5);
     createEAttribute(namesAndVersionEClass, 6);
 
-    // Sample has two supertypes, PackedResource and then NamedElement (1957–1958). Their 4 + 2
+    // Sample has two supertypes, PackedResource and then NamedElement. Their 4 + 2
     // features take IDs 0–5, so Sample's own features start at 6. Swapping the supertype order
     // would change the inherited numbering these IDs assume.
     sampleEClass = createEClass(12);
@@ -1908,7 +1908,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(sampleEClass, 7);
 
     // TargetLib extends ApiLib. ApiLib has the four PackedResource features (0–3) plus
-    // supportedToolchain (ID 4, at 1871), so TargetLib's coreType gets ID 5. RTELib below follows
+    // supportedToolchain (ID 4), so TargetLib's coreType gets ID 5. RTELib below follows
     // the same numbering.
     targetLibEClass = createEClass(13);
     createEAttribute(targetLibEClass, 5);
@@ -1924,8 +1924,8 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEReference(libraryEClass, LIBRARY__ALL_SAMPLES);
     createEAttribute(libraryEClass, LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED);
 
-    // DebugTraceStatus has no supertype and owns IDs 0 and 1. The heap and tasks subclasses (1823,
-    // 1826) therefore number their regExps reference as 2.
+    // DebugTraceStatus has no supertype and owns IDs 0 and 1. The heap and tasks subclasses
+    // therefore number their regExps reference as 2.
     debugTraceStatusEClass = createEClass(17);
     createEAttribute(debugTraceStatusEClass, 0);
     createEAttribute(debugTraceStatusEClass, 1);
@@ -1942,7 +1942,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     createEAttribute(applicationStatusEClass, 2);
 
     // SdkProfile creates no features of its own. Its shape comes from the Baseline supertype
-    // (1964) and from the operations added at 2181–2185.
+    // and from the operations added in initializePackageContents.
     sdkProfileEClass = createEClass(21);
 
     wcpuUpdateEClass = createEClass(22);
@@ -1960,9 +1960,8 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     tasksStatusRegexpEClass = createEClass(25);
     createEAttribute(tasksStatusRegexpEClass, 0);
 
-    // The container and repository classes from here to 1873 own no features. What they hold and
-    // return comes only from the generic supertypes set up at 1966–1993 and the supertypes at
-    // 1994–1999.
+    // The container and repository classes from here to wInstalledRepositoryEClass own no features.
+    // What they hold and return comes only from their supertypes, set in initializePackageContents.
     firmwareContainerEClass = createEClass(26);
 
     osContainerEClass = createEClass(27);
@@ -1989,14 +1988,14 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     wAvailableRepositoryFactoryEClass = createEClass(37);
 
     wirelessCPUGroupEClass = createEClass(38);
-    // WirelessCPUGroup's IDs start at 7 because its HardwareCapability supertype (2000), with its
+    // WirelessCPUGroup's IDs start at 7 because its HardwareCapability supertype, with its
     // seven features, comes first in the numbering. The getters still read local indexes 0 and 1.
     createEAttribute(wirelessCPUGroupEClass, WIRELESS_CPU_GROUP__TYPES);
     createEAttribute(wirelessCPUGroupEClass, WIRELESS_CPU_GROUP__SUPPORTED_TOOLS);
 
     wirelessCPUGroupStoreEClass = createEClass(39);
     // WirelessCPUGroupStore's single reference has ID 1, after the one feature numbered ahead of
-    // it by the HardwareCapabilityStore supertype (2001).
+    // it by the HardwareCapabilityStore supertype.
     createEReference(wirelessCPUGroupStoreEClass, 1);
 
     memoryComboEClass = createEClass(40);
@@ -2088,8 +2087,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     // IDs start at 6.
     sampleEClass.getESuperTypes().add(thePkgPackage.getPackedResource());
     sampleEClass.getESuperTypes().add(getNamedElement());
-    // TargetLib and RTELib both extend ApiLib, which is declared abstract and an interface at
-    // 2235.
+    // TargetLib and RTELib both extend ApiLib, which is declared abstract and an interface below.
     targetLibEClass.getESuperTypes().add(getApiLib());
     rteLibEClass.getESuperTypes().add(getApiLib());
     libraryEClass.getESuperTypes().add(thePkgPackage.getPackage());
@@ -2180,7 +2178,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     addEParameter(op_, ecorePackage.getEString(), "id", 0, 1, IS_UNIQUE, IS_ORDERED);
 
     initEClass(osEClass, OS.class, "OS", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    // language is many-valued on OS but single-valued on Template (2077).
+    // language is many-valued on OS but single-valued on Template.
     initEAttribute(getOS_Language(), this.getLanguage(), "language", null, 0, -1, OS.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // implementedAPI requires at least one API. It is a containment whose opposite is
     // API.supportedOS.
@@ -2452,7 +2450,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
 
     // CoreTargetPlatform is abstract and an interface, with no supertype in this package.
     initEClass(coreTargetPlatformEClass, CoreTargetPlatform.class, "CoreTargetPlatform", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    // usedOS is transient, so it is lost on save. usedOSId (2263) is what gets persisted.
+    // usedOS is transient, so it is lost on save. usedOSId is what gets persisted.
     initEReference(getCoreTargetPlatform_UsedOS(), this.getOS(), null, "usedOS", null, 0, 1, CoreTargetPlatform.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getCoreTargetPlatform_UsedFirmware(), this.getFirmware(), null, "usedFirmware", null, 0, 1, CoreTargetPlatform.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getCoreTargetPlatform_UsedOSId(), ecorePackage.getEString(), "usedOSId", null, 0, 1, CoreTargetPlatform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
