@@ -50,7 +50,7 @@ public class ApplicationStatusImpl extends EObjectImpl implements ApplicationSta
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.APPLICATION_STATUS__ID, oldId, id));
 	}
 
 	/** @generated */
@@ -63,7 +63,7 @@ public class ApplicationStatusImpl extends EObjectImpl implements ApplicationSta
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.APPLICATION_STATUS__LABEL, oldLabel, label));
 	}
 
 	/** @generated */
@@ -76,18 +76,18 @@ public class ApplicationStatusImpl extends EObjectImpl implements ApplicationSta
 		StatusType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.APPLICATION_STATUS__TYPE, oldType, type));
 	}
 
 	/** @generated */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.APPLICATION_STATUS__ID:
 				return getId();
-			case 1:
+			case WpkgPackage.APPLICATION_STATUS__LABEL:
 				return getLabel();
-			case 2:
+			case WpkgPackage.APPLICATION_STATUS__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,13 +97,13 @@ public class ApplicationStatusImpl extends EObjectImpl implements ApplicationSta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.APPLICATION_STATUS__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case WpkgPackage.APPLICATION_STATUS__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case WpkgPackage.APPLICATION_STATUS__TYPE:
 				setType((StatusType)newValue);
 				return;
 		}
@@ -114,13 +114,13 @@ public class ApplicationStatusImpl extends EObjectImpl implements ApplicationSta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.APPLICATION_STATUS__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case WpkgPackage.APPLICATION_STATUS__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case WpkgPackage.APPLICATION_STATUS__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -131,11 +131,11 @@ public class ApplicationStatusImpl extends EObjectImpl implements ApplicationSta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.APPLICATION_STATUS__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case WpkgPackage.APPLICATION_STATUS__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case WpkgPackage.APPLICATION_STATUS__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

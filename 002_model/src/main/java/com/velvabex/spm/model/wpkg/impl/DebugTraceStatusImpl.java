@@ -44,13 +44,13 @@ public abstract class DebugTraceStatusImpl extends EObjectImpl implements DebugT
 		String oldTraceFlow = traceFlow;
 		traceFlow = newTraceFlow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTraceFlow, traceFlow));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.DEBUG_TRACE_STATUS__TRACE_FLOW, oldTraceFlow, traceFlow));
 	}
 
 	/** @generated */
 	public EList<String> getTraceLevel() {
 		if (traceLevel == null) {
-			traceLevel = new EDataTypeUniqueEList<String>(String.class, this, 1);
+			traceLevel = new EDataTypeUniqueEList<String>(String.class, this, WpkgPackage.DEBUG_TRACE_STATUS__TRACE_LEVEL);
 		}
 		return traceLevel;
 	}
@@ -59,9 +59,9 @@ public abstract class DebugTraceStatusImpl extends EObjectImpl implements DebugT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_FLOW:
 				return getTraceFlow();
-			case 1:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_LEVEL:
 				return getTraceLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,10 +72,10 @@ public abstract class DebugTraceStatusImpl extends EObjectImpl implements DebugT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_FLOW:
 				setTraceFlow((String)newValue);
 				return;
-			case 1:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_LEVEL:
 				getTraceLevel().clear();
 				getTraceLevel().addAll((Collection<? extends String>)newValue);
 				return;
@@ -87,10 +87,10 @@ public abstract class DebugTraceStatusImpl extends EObjectImpl implements DebugT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_FLOW:
 				setTraceFlow(TRACE_FLOW_EDEFAULT);
 				return;
-			case 1:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_LEVEL:
 				getTraceLevel().clear();
 				return;
 		}
@@ -101,9 +101,9 @@ public abstract class DebugTraceStatusImpl extends EObjectImpl implements DebugT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_FLOW:
 				return TRACE_FLOW_EDEFAULT == null ? traceFlow != null : !TRACE_FLOW_EDEFAULT.equals(traceFlow);
-			case 1:
+			case WpkgPackage.DEBUG_TRACE_STATUS__TRACE_LEVEL:
 				return traceLevel != null && !traceLevel.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -166,7 +166,7 @@ public class FirmwareImpl extends PackageImpl implements Firmware {
             basebandConfigs = new EObjectContainmentWithInverseEList<BaseBandConfig>(
                     BaseBandConfig.class, this,
                     WpkgPackage.FIRMWARE__BASEBAND_CONFIGS,
-                    10);
+                    WpkgPackage.BASE_BAND_CONFIG__FIRMWARE);
         }
         return basebandConfigs;
     }

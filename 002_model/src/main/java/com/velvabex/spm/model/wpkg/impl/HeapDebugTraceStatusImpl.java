@@ -32,7 +32,7 @@ public class HeapDebugTraceStatusImpl extends DebugTraceStatusImpl implements He
 	/** @generated */
 	public EList<HeapStatusRegexp> getRegExps() {
 		if (regExps == null) {
-			regExps = new EObjectContainmentEList<HeapStatusRegexp>(HeapStatusRegexp.class, this, 2);
+			regExps = new EObjectContainmentEList<HeapStatusRegexp>(HeapStatusRegexp.class, this, WpkgPackage.HEAP_DEBUG_TRACE_STATUS__REG_EXPS);
 		}
 		return regExps;
 	}
@@ -41,7 +41,7 @@ public class HeapDebugTraceStatusImpl extends DebugTraceStatusImpl implements He
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.HEAP_DEBUG_TRACE_STATUS__REG_EXPS:
 				return ((InternalEList<?>)getRegExps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -51,7 +51,7 @@ public class HeapDebugTraceStatusImpl extends DebugTraceStatusImpl implements He
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.HEAP_DEBUG_TRACE_STATUS__REG_EXPS:
 				return getRegExps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class HeapDebugTraceStatusImpl extends DebugTraceStatusImpl implements He
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.HEAP_DEBUG_TRACE_STATUS__REG_EXPS:
 				getRegExps().clear();
 				getRegExps().addAll((Collection<? extends HeapStatusRegexp>)newValue);
 				return;
@@ -74,7 +74,7 @@ public class HeapDebugTraceStatusImpl extends DebugTraceStatusImpl implements He
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.HEAP_DEBUG_TRACE_STATUS__REG_EXPS:
 				getRegExps().clear();
 				return;
 		}
@@ -85,7 +85,7 @@ public class HeapDebugTraceStatusImpl extends DebugTraceStatusImpl implements He
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.HEAP_DEBUG_TRACE_STATUS__REG_EXPS:
 				return regExps != null && !regExps.isEmpty();
 		}
 		return super.eIsSet(featureID);

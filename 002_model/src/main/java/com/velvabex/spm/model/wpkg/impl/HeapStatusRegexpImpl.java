@@ -45,13 +45,13 @@ public class HeapStatusRegexpImpl extends EObjectImpl implements HeapStatusRegex
 		String oldRegexp = regexp;
 		regexp = newRegexp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRegexp, regexp));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.HEAP_STATUS_REGEXP__REGEXP, oldRegexp, regexp));
 	}
 
 	/** @generated */
 	public EList<HeapStatusKeywords> getKeywords() {
 		if (keywords == null) {
-			keywords = new EDataTypeUniqueEList<HeapStatusKeywords>(HeapStatusKeywords.class, this, 1);
+			keywords = new EDataTypeUniqueEList<HeapStatusKeywords>(HeapStatusKeywords.class, this, WpkgPackage.HEAP_STATUS_REGEXP__KEYWORDS);
 		}
 		return keywords;
 	}
@@ -60,9 +60,9 @@ public class HeapStatusRegexpImpl extends EObjectImpl implements HeapStatusRegex
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.HEAP_STATUS_REGEXP__REGEXP:
 				return getRegexp();
-			case 1:
+			case WpkgPackage.HEAP_STATUS_REGEXP__KEYWORDS:
 				return getKeywords();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class HeapStatusRegexpImpl extends EObjectImpl implements HeapStatusRegex
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.HEAP_STATUS_REGEXP__REGEXP:
 				setRegexp((String)newValue);
 				return;
-			case 1:
+			case WpkgPackage.HEAP_STATUS_REGEXP__KEYWORDS:
 				getKeywords().clear();
 				getKeywords().addAll((Collection<? extends HeapStatusKeywords>)newValue);
 				return;
@@ -88,10 +88,10 @@ public class HeapStatusRegexpImpl extends EObjectImpl implements HeapStatusRegex
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.HEAP_STATUS_REGEXP__REGEXP:
 				setRegexp(REGEXP_EDEFAULT);
 				return;
-			case 1:
+			case WpkgPackage.HEAP_STATUS_REGEXP__KEYWORDS:
 				getKeywords().clear();
 				return;
 		}
@@ -102,9 +102,9 @@ public class HeapStatusRegexpImpl extends EObjectImpl implements HeapStatusRegex
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.HEAP_STATUS_REGEXP__REGEXP:
 				return REGEXP_EDEFAULT == null ? regexp != null : !REGEXP_EDEFAULT.equals(regexp);
-			case 1:
+			case WpkgPackage.HEAP_STATUS_REGEXP__KEYWORDS:
 				return keywords != null && !keywords.isEmpty();
 		}
 		return super.eIsSet(featureID);

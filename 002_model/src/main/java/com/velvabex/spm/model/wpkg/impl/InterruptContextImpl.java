@@ -43,7 +43,7 @@ public class InterruptContextImpl extends PackedResourceImpl implements Interrup
 		String oldHigh = high;
 		high = newHigh;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHigh, high));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.INTERRUPT_CONTEXT__HIGH, oldHigh, high));
 	}
 
 	/** @generated */
@@ -56,16 +56,16 @@ public class InterruptContextImpl extends PackedResourceImpl implements Interrup
 		String oldLow = low;
 		low = newLow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLow, low));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.INTERRUPT_CONTEXT__LOW, oldLow, low));
 	}
 
 	/** @generated */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.INTERRUPT_CONTEXT__HIGH:
 				return getHigh();
-			case 5:
+			case WpkgPackage.INTERRUPT_CONTEXT__LOW:
 				return getLow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,10 +75,10 @@ public class InterruptContextImpl extends PackedResourceImpl implements Interrup
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.INTERRUPT_CONTEXT__HIGH:
 				setHigh((String)newValue);
 				return;
-			case 5:
+			case WpkgPackage.INTERRUPT_CONTEXT__LOW:
 				setLow((String)newValue);
 				return;
 		}
@@ -89,10 +89,10 @@ public class InterruptContextImpl extends PackedResourceImpl implements Interrup
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.INTERRUPT_CONTEXT__HIGH:
 				setHigh(HIGH_EDEFAULT);
 				return;
-			case 5:
+			case WpkgPackage.INTERRUPT_CONTEXT__LOW:
 				setLow(LOW_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class InterruptContextImpl extends PackedResourceImpl implements Interrup
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.INTERRUPT_CONTEXT__HIGH:
 				return HIGH_EDEFAULT == null ? high != null : !HIGH_EDEFAULT.equals(high);
-			case 5:
+			case WpkgPackage.INTERRUPT_CONTEXT__LOW:
 				return LOW_EDEFAULT == null ? low != null : !LOW_EDEFAULT.equals(low);
 		}
 		return super.eIsSet(featureID);

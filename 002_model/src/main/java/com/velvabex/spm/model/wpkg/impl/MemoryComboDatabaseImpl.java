@@ -33,7 +33,7 @@ public class MemoryComboDatabaseImpl extends EObjectImpl implements MemoryComboD
 	/** @generated */
 	public EList<MemoryCombo> getCombos() {
 		if (combos == null) {
-			combos = new EObjectContainmentEList<MemoryCombo>(MemoryCombo.class, this, 0);
+			combos = new EObjectContainmentEList<MemoryCombo>(MemoryCombo.class, this, WpkgPackage.MEMORY_COMBO_DATABASE__COMBOS);
 		}
 		return combos;
 	}
@@ -42,7 +42,7 @@ public class MemoryComboDatabaseImpl extends EObjectImpl implements MemoryComboD
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO_DATABASE__COMBOS:
 				return ((InternalEList<?>)getCombos()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class MemoryComboDatabaseImpl extends EObjectImpl implements MemoryComboD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO_DATABASE__COMBOS:
 				return getCombos();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class MemoryComboDatabaseImpl extends EObjectImpl implements MemoryComboD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO_DATABASE__COMBOS:
 				getCombos().clear();
 				getCombos().addAll((Collection<? extends MemoryCombo>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class MemoryComboDatabaseImpl extends EObjectImpl implements MemoryComboD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO_DATABASE__COMBOS:
 				getCombos().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class MemoryComboDatabaseImpl extends EObjectImpl implements MemoryComboD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO_DATABASE__COMBOS:
 				return combos != null && !combos.isEmpty();
 		}
 		return super.eIsSet(featureID);

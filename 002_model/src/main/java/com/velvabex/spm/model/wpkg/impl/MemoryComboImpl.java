@@ -55,7 +55,7 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.MEMORY_COMBO__NAME, oldName, name));
 	}
 
 	/** @generated */
@@ -68,7 +68,7 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 		int oldRamSize = ramSize;
 		ramSize = newRamSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRamSize, ramSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.MEMORY_COMBO__RAM_SIZE, oldRamSize, ramSize));
 	}
 
 	/** @generated */
@@ -81,7 +81,7 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 		int oldFlashSize = flashSize;
 		flashSize = newFlashSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFlashSize, flashSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.MEMORY_COMBO__FLASH_SIZE, oldFlashSize, flashSize));
 	}
 
 	/** Sizes are in megabits, as in the memory type names ("32_8": 32 Mbit flash, 8 Mbit RAM). @generated NOT */
@@ -101,15 +101,15 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO__NAME:
 				return getName();
-			case 1:
+			case WpkgPackage.MEMORY_COMBO__RAM_SIZE:
 				return getRamSize();
-			case 2:
+			case WpkgPackage.MEMORY_COMBO__FLASH_SIZE:
 				return getFlashSize();
-			case 3:
+			case WpkgPackage.MEMORY_COMBO__RAM_SIZE_IN_BYTES:
 				return getRamSizeInBytes();
-			case 4:
+			case WpkgPackage.MEMORY_COMBO__FLASH_SIZE_IN_BYTES:
 				return getFlashSizeInBytes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,13 +119,13 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case WpkgPackage.MEMORY_COMBO__RAM_SIZE:
 				setRamSize((Integer)newValue);
 				return;
-			case 2:
+			case WpkgPackage.MEMORY_COMBO__FLASH_SIZE:
 				setFlashSize((Integer)newValue);
 				return;
 		}
@@ -136,13 +136,13 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case WpkgPackage.MEMORY_COMBO__RAM_SIZE:
 				setRamSize(RAM_SIZE_EDEFAULT);
 				return;
-			case 2:
+			case WpkgPackage.MEMORY_COMBO__FLASH_SIZE:
 				setFlashSize(FLASH_SIZE_EDEFAULT);
 				return;
 		}
@@ -153,15 +153,15 @@ public class MemoryComboImpl extends EObjectImpl implements MemoryCombo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.MEMORY_COMBO__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case WpkgPackage.MEMORY_COMBO__RAM_SIZE:
 				return ramSize != RAM_SIZE_EDEFAULT;
-			case 2:
+			case WpkgPackage.MEMORY_COMBO__FLASH_SIZE:
 				return flashSize != FLASH_SIZE_EDEFAULT;
-			case 3:
+			case WpkgPackage.MEMORY_COMBO__RAM_SIZE_IN_BYTES:
 				return getRamSizeInBytes() != RAM_SIZE_IN_BYTES_EDEFAULT;
-			case 4:
+			case WpkgPackage.MEMORY_COMBO__FLASH_SIZE_IN_BYTES:
 				return getFlashSizeInBytes() != FLASH_SIZE_IN_BYTES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class MemoryTypeImpl extends NamedElementImpl implements MemoryType {
 		String oldLinkAdress = linkAdress;
 		linkAdress = newLinkAdress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLinkAdress, linkAdress));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.MEMORY_TYPE__LINK_ADRESS, oldLinkAdress, linkAdress));
 	}
 
 	/** @generated */
@@ -65,7 +65,7 @@ public class MemoryTypeImpl extends NamedElementImpl implements MemoryType {
 		String oldLinkRAM = linkRAM;
 		linkRAM = newLinkRAM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLinkRAM, linkRAM));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.MEMORY_TYPE__LINK_RAM, oldLinkRAM, linkRAM));
 	}
 
 	/** The RAM (RW) base as an int; 0 when unset. @generated NOT */
@@ -116,13 +116,13 @@ public class MemoryTypeImpl extends NamedElementImpl implements MemoryType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.MEMORY_TYPE__LINK_ADRESS:
 				return getLinkAdress();
-			case 3:
+			case WpkgPackage.MEMORY_TYPE__LINK_RAM:
 				return getLinkRAM();
-			case 4:
+			case WpkgPackage.MEMORY_TYPE__INT_RAM_ADDRESS:
 				return getIntRamAddress();
-			case 5:
+			case WpkgPackage.MEMORY_TYPE__INT_RAM_START_ADDRESS:
 				return getIntRamStartAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,10 +132,10 @@ public class MemoryTypeImpl extends NamedElementImpl implements MemoryType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.MEMORY_TYPE__LINK_ADRESS:
 				setLinkAdress((String)newValue);
 				return;
-			case 3:
+			case WpkgPackage.MEMORY_TYPE__LINK_RAM:
 				setLinkRAM((String)newValue);
 				return;
 		}
@@ -146,10 +146,10 @@ public class MemoryTypeImpl extends NamedElementImpl implements MemoryType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.MEMORY_TYPE__LINK_ADRESS:
 				setLinkAdress(LINK_ADRESS_EDEFAULT);
 				return;
-			case 3:
+			case WpkgPackage.MEMORY_TYPE__LINK_RAM:
 				setLinkRAM(LINK_RAM_EDEFAULT);
 				return;
 		}
@@ -160,13 +160,13 @@ public class MemoryTypeImpl extends NamedElementImpl implements MemoryType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.MEMORY_TYPE__LINK_ADRESS:
 				return LINK_ADRESS_EDEFAULT == null ? linkAdress != null : !LINK_ADRESS_EDEFAULT.equals(linkAdress);
-			case 3:
+			case WpkgPackage.MEMORY_TYPE__LINK_RAM:
 				return LINK_RAM_EDEFAULT == null ? linkRAM != null : !LINK_RAM_EDEFAULT.equals(linkRAM);
-			case 4:
+			case WpkgPackage.MEMORY_TYPE__INT_RAM_ADDRESS:
 				return getIntRamAddress() != INT_RAM_ADDRESS_EDEFAULT;
-			case 5:
+			case WpkgPackage.MEMORY_TYPE__INT_RAM_START_ADDRESS:
 				return getIntRamStartAddress() != INT_RAM_START_ADDRESS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

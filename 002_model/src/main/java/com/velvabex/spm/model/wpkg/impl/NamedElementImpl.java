@@ -43,7 +43,7 @@ public class NamedElementImpl extends EObjectImpl implements NamedElement {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.NAMED_ELEMENT__ID, oldId, id));
 	}
 
 	/** @generated */
@@ -56,16 +56,16 @@ public class NamedElementImpl extends EObjectImpl implements NamedElement {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.NAMED_ELEMENT__NAME, oldName, name));
 	}
 
 	/** @generated */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENT__ID:
 				return getId();
-			case 1:
+			case WpkgPackage.NAMED_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,10 +75,10 @@ public class NamedElementImpl extends EObjectImpl implements NamedElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case WpkgPackage.NAMED_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -89,10 +89,10 @@ public class NamedElementImpl extends EObjectImpl implements NamedElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case WpkgPackage.NAMED_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class NamedElementImpl extends EObjectImpl implements NamedElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case WpkgPackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

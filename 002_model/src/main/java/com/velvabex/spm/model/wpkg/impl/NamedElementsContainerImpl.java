@@ -33,7 +33,7 @@ public class NamedElementsContainerImpl extends EObjectImpl implements NamedElem
 	/** @generated */
 	public EList<NamedElement> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<NamedElement>(NamedElement.class, this, 0);
+			elements = new EObjectContainmentEList<NamedElement>(NamedElement.class, this, WpkgPackage.NAMED_ELEMENTS_CONTAINER__ELEMENTS);
 		}
 		return elements;
 	}
@@ -42,7 +42,7 @@ public class NamedElementsContainerImpl extends EObjectImpl implements NamedElem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENTS_CONTAINER__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class NamedElementsContainerImpl extends EObjectImpl implements NamedElem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENTS_CONTAINER__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class NamedElementsContainerImpl extends EObjectImpl implements NamedElem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENTS_CONTAINER__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends NamedElement>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class NamedElementsContainerImpl extends EObjectImpl implements NamedElem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENTS_CONTAINER__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class NamedElementsContainerImpl extends EObjectImpl implements NamedElem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.NAMED_ELEMENTS_CONTAINER__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

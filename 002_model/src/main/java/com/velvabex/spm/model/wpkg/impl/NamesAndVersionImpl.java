@@ -49,7 +49,7 @@ public class NamesAndVersionImpl extends PackedResourceImpl implements NamesAndV
 		String oldApplicationName = applicationName;
 		applicationName = newApplicationName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldApplicationName, applicationName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.NAMES_AND_VERSION__APPLICATION_NAME, oldApplicationName, applicationName));
 	}
 
 	/** @generated */
@@ -62,7 +62,7 @@ public class NamesAndVersionImpl extends PackedResourceImpl implements NamesAndV
 		String oldApplicationVersion = applicationVersion;
 		applicationVersion = newApplicationVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApplicationVersion, applicationVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.NAMES_AND_VERSION__APPLICATION_VERSION, oldApplicationVersion, applicationVersion));
 	}
 
 	/** @generated */
@@ -75,18 +75,18 @@ public class NamesAndVersionImpl extends PackedResourceImpl implements NamesAndV
 		String oldCompanyName = companyName;
 		companyName = newCompanyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCompanyName, companyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.NAMES_AND_VERSION__COMPANY_NAME, oldCompanyName, companyName));
 	}
 
 	/** @generated */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_NAME:
 				return getApplicationName();
-			case 5:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_VERSION:
 				return getApplicationVersion();
-			case 6:
+			case WpkgPackage.NAMES_AND_VERSION__COMPANY_NAME:
 				return getCompanyName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,13 +96,13 @@ public class NamesAndVersionImpl extends PackedResourceImpl implements NamesAndV
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_NAME:
 				setApplicationName((String)newValue);
 				return;
-			case 5:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_VERSION:
 				setApplicationVersion((String)newValue);
 				return;
-			case 6:
+			case WpkgPackage.NAMES_AND_VERSION__COMPANY_NAME:
 				setCompanyName((String)newValue);
 				return;
 		}
@@ -113,13 +113,13 @@ public class NamesAndVersionImpl extends PackedResourceImpl implements NamesAndV
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_NAME:
 				setApplicationName(APPLICATION_NAME_EDEFAULT);
 				return;
-			case 5:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_VERSION:
 				setApplicationVersion(APPLICATION_VERSION_EDEFAULT);
 				return;
-			case 6:
+			case WpkgPackage.NAMES_AND_VERSION__COMPANY_NAME:
 				setCompanyName(COMPANY_NAME_EDEFAULT);
 				return;
 		}
@@ -130,11 +130,11 @@ public class NamesAndVersionImpl extends PackedResourceImpl implements NamesAndV
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_NAME:
 				return APPLICATION_NAME_EDEFAULT == null ? applicationName != null : !APPLICATION_NAME_EDEFAULT.equals(applicationName);
-			case 5:
+			case WpkgPackage.NAMES_AND_VERSION__APPLICATION_VERSION:
 				return APPLICATION_VERSION_EDEFAULT == null ? applicationVersion != null : !APPLICATION_VERSION_EDEFAULT.equals(applicationVersion);
-			case 6:
+			case WpkgPackage.NAMES_AND_VERSION__COMPANY_NAME:
 				return COMPANY_NAME_EDEFAULT == null ? companyName != null : !COMPANY_NAME_EDEFAULT.equals(companyName);
 		}
 		return super.eIsSet(featureID);

@@ -177,7 +177,7 @@ public class OSImpl extends LibraryImpl implements OS {
             // Containment list with an inverse: 17 is this feature and 6 is the API-side feature
             // that points back. Adding an API makes this OS its container, and clearing the list
             // detaches the APIs.
-            implementedAPI = new EObjectContainmentWithInverseEList<API>(API.class, this, WpkgPackage.OS__IMPLEMENTED_API, 6);
+            implementedAPI = new EObjectContainmentWithInverseEList<API>(API.class, this, WpkgPackage.OS__IMPLEMENTED_API, WpkgPackage.API__SUPPORTED_OS);
         }
         return implementedAPI;
     }

@@ -87,9 +87,9 @@ public class PluginImpl extends LibraryImpl implements Plugin {
             // The old API drops this plugin before the new API adds it. Both notifications go into
             // msgs and are dispatched once after the field changes.
             if (implementedAPI != null)
-                msgs = ((InternalEObject)implementedAPI).eInverseRemove(this, 8, API.class, msgs);
+                msgs = ((InternalEObject)implementedAPI).eInverseRemove(this, WpkgPackage.API__SUPPORTED_PLUGIN, API.class, msgs);
             if (newImplementedAPI != null)
-                msgs = ((InternalEObject)newImplementedAPI).eInverseAdd(this, 8, API.class, msgs);
+                msgs = ((InternalEObject)newImplementedAPI).eInverseAdd(this, WpkgPackage.API__SUPPORTED_PLUGIN, API.class, msgs);
             msgs = basicSetImplementedAPI(newImplementedAPI, msgs);
             if (msgs != null) msgs.dispatch();
         }

@@ -102,7 +102,7 @@ public class RTELibImpl extends PackedResourceImpl implements RTELib {
 		ToolchainType oldSupportedToolchain = supportedToolchain;
 		supportedToolchain = newSupportedToolchain == null ? SUPPORTED_TOOLCHAIN_EDEFAULT : newSupportedToolchain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSupportedToolchain, supportedToolchain));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.RTE_LIB__SUPPORTED_TOOLCHAIN, oldSupportedToolchain, supportedToolchain));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class RTELibImpl extends PackedResourceImpl implements RTELib {
 		HostType oldHostType = hostType;
 		hostType = newHostType == null ? HOST_TYPE_EDEFAULT : newHostType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHostType, hostType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.RTE_LIB__HOST_TYPE, oldHostType, hostType));
 	}
 
 	/**
@@ -136,9 +136,9 @@ public class RTELibImpl extends PackedResourceImpl implements RTELib {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.RTE_LIB__SUPPORTED_TOOLCHAIN:
 				return getSupportedToolchain();
-			case 5:
+			case WpkgPackage.RTE_LIB__HOST_TYPE:
 				return getHostType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,10 +152,10 @@ public class RTELibImpl extends PackedResourceImpl implements RTELib {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.RTE_LIB__SUPPORTED_TOOLCHAIN:
 				setSupportedToolchain((ToolchainType)newValue);
 				return;
-			case 5:
+			case WpkgPackage.RTE_LIB__HOST_TYPE:
 				setHostType((HostType)newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public class RTELibImpl extends PackedResourceImpl implements RTELib {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.RTE_LIB__SUPPORTED_TOOLCHAIN:
 				setSupportedToolchain(SUPPORTED_TOOLCHAIN_EDEFAULT);
 				return;
-			case 5:
+			case WpkgPackage.RTE_LIB__HOST_TYPE:
 				setHostType(HOST_TYPE_EDEFAULT);
 				return;
 		}
@@ -188,9 +188,9 @@ public class RTELibImpl extends PackedResourceImpl implements RTELib {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.RTE_LIB__SUPPORTED_TOOLCHAIN:
 				return supportedToolchain != SUPPORTED_TOOLCHAIN_EDEFAULT;
-			case 5:
+			case WpkgPackage.RTE_LIB__HOST_TYPE:
 				return hostType != HOST_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.SAMPLE__ID, oldId, id));
 	}
 
 	/** @generated */
@@ -71,36 +71,36 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.SAMPLE__NAME, oldName, name));
 	}
 
 	/** @generated */
 	public API getContainingApi() {
-		if (eContainerFeatureID() != 6) return null;
+		if (eContainerFeatureID() != WpkgPackage.SAMPLE__CONTAINING_API) return null;
 		return (API)eInternalContainer();
 	}
 
 	/** @generated */
 	public NotificationChain basicSetContainingApi(API newContainingApi, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newContainingApi, 6, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainingApi, WpkgPackage.SAMPLE__CONTAINING_API, msgs);
 		return msgs;
 	}
 
 	/** @generated */
 	public void setContainingApi(API newContainingApi) {
-		if (newContainingApi != eInternalContainer() || (eContainerFeatureID() != 6 && newContainingApi != null)) {
+		if (newContainingApi != eInternalContainer() || (eContainerFeatureID() != WpkgPackage.SAMPLE__CONTAINING_API && newContainingApi != null)) {
 			if (EcoreUtil.isAncestor(this, newContainingApi))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainingApi != null)
-				msgs = ((InternalEObject)newContainingApi).eInverseAdd(this, 2, API.class, msgs);
+				msgs = ((InternalEObject)newContainingApi).eInverseAdd(this, WpkgPackage.API__AVAILABLE_SAMPLES, API.class, msgs);
 			msgs = basicSetContainingApi(newContainingApi, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newContainingApi, newContainingApi));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.SAMPLE__CONTAINING_API, newContainingApi, newContainingApi));
 	}
 
 	/** @generated */
@@ -113,7 +113,7 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 		ProjectType oldProjectType = projectType;
 		projectType = newProjectType == null ? PROJECT_TYPE_EDEFAULT : newProjectType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldProjectType, projectType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.SAMPLE__PROJECT_TYPE, oldProjectType, projectType));
 	}
 
 	/** The plug-in whose API holds this sample, if any: building the sample needs it. @generated NOT */
@@ -128,7 +128,7 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case WpkgPackage.SAMPLE__CONTAINING_API:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainingApi((API)otherEnd, msgs);
@@ -140,7 +140,7 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case WpkgPackage.SAMPLE__CONTAINING_API:
 				return basicSetContainingApi(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -150,8 +150,8 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 6:
-				return eInternalContainer().eInverseRemove(this, 2, API.class, msgs);
+			case WpkgPackage.SAMPLE__CONTAINING_API:
+				return eInternalContainer().eInverseRemove(this, WpkgPackage.API__AVAILABLE_SAMPLES, API.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -160,13 +160,13 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.SAMPLE__ID:
 				return getId();
-			case 5:
+			case WpkgPackage.SAMPLE__NAME:
 				return getName();
-			case 6:
+			case WpkgPackage.SAMPLE__CONTAINING_API:
 				return getContainingApi();
-			case 7:
+			case WpkgPackage.SAMPLE__PROJECT_TYPE:
 				return getProjectType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,16 +176,16 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.SAMPLE__ID:
 				setId((String)newValue);
 				return;
-			case 5:
+			case WpkgPackage.SAMPLE__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case WpkgPackage.SAMPLE__CONTAINING_API:
 				setContainingApi((API)newValue);
 				return;
-			case 7:
+			case WpkgPackage.SAMPLE__PROJECT_TYPE:
 				setProjectType((ProjectType)newValue);
 				return;
 		}
@@ -196,16 +196,16 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.SAMPLE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 5:
+			case WpkgPackage.SAMPLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case WpkgPackage.SAMPLE__CONTAINING_API:
 				setContainingApi((API)null);
 				return;
-			case 7:
+			case WpkgPackage.SAMPLE__PROJECT_TYPE:
 				setProjectType(PROJECT_TYPE_EDEFAULT);
 				return;
 		}
@@ -216,13 +216,13 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.SAMPLE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 5:
+			case WpkgPackage.SAMPLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case WpkgPackage.SAMPLE__CONTAINING_API:
 				return getContainingApi() != null;
-			case 7:
+			case WpkgPackage.SAMPLE__PROJECT_TYPE:
 				return projectType != PROJECT_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -233,8 +233,8 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 4: return 0;
-				case 5: return 1;
+				case WpkgPackage.SAMPLE__ID: return WpkgPackage.NAMED_ELEMENT__ID;
+				case WpkgPackage.SAMPLE__NAME: return WpkgPackage.NAMED_ELEMENT__NAME;
 				default: return -1;
 			}
 		}
@@ -246,8 +246,8 @@ public class SampleImpl extends PackedResourceImpl implements Sample {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 4;
-				case 1: return 5;
+				case WpkgPackage.NAMED_ELEMENT__ID: return WpkgPackage.SAMPLE__ID;
+				case WpkgPackage.NAMED_ELEMENT__NAME: return WpkgPackage.SAMPLE__NAME;
 				default: return -1;
 			}
 		}

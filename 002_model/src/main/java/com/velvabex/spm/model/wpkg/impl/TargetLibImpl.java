@@ -102,7 +102,7 @@ public class TargetLibImpl extends PackedResourceImpl implements TargetLib {
 		ToolchainType oldSupportedToolchain = supportedToolchain;
 		supportedToolchain = newSupportedToolchain == null ? SUPPORTED_TOOLCHAIN_EDEFAULT : newSupportedToolchain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSupportedToolchain, supportedToolchain));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TARGET_LIB__SUPPORTED_TOOLCHAIN, oldSupportedToolchain, supportedToolchain));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class TargetLibImpl extends PackedResourceImpl implements TargetLib {
 		CoreType oldCoreType = coreType;
 		coreType = newCoreType == null ? CORE_TYPE_EDEFAULT : newCoreType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCoreType, coreType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TARGET_LIB__CORE_TYPE, oldCoreType, coreType));
 	}
 
 	/**
@@ -136,9 +136,9 @@ public class TargetLibImpl extends PackedResourceImpl implements TargetLib {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TARGET_LIB__SUPPORTED_TOOLCHAIN:
 				return getSupportedToolchain();
-			case 5:
+			case WpkgPackage.TARGET_LIB__CORE_TYPE:
 				return getCoreType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,10 +152,10 @@ public class TargetLibImpl extends PackedResourceImpl implements TargetLib {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TARGET_LIB__SUPPORTED_TOOLCHAIN:
 				setSupportedToolchain((ToolchainType)newValue);
 				return;
-			case 5:
+			case WpkgPackage.TARGET_LIB__CORE_TYPE:
 				setCoreType((CoreType)newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public class TargetLibImpl extends PackedResourceImpl implements TargetLib {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TARGET_LIB__SUPPORTED_TOOLCHAIN:
 				setSupportedToolchain(SUPPORTED_TOOLCHAIN_EDEFAULT);
 				return;
-			case 5:
+			case WpkgPackage.TARGET_LIB__CORE_TYPE:
 				setCoreType(CORE_TYPE_EDEFAULT);
 				return;
 		}
@@ -188,9 +188,9 @@ public class TargetLibImpl extends PackedResourceImpl implements TargetLib {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TARGET_LIB__SUPPORTED_TOOLCHAIN:
 				return supportedToolchain != SUPPORTED_TOOLCHAIN_EDEFAULT;
-			case 5:
+			case WpkgPackage.TARGET_LIB__CORE_TYPE:
 				return coreType != CORE_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 		int oldLineId = lineId;
 		lineId = newLineId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLineId, lineId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_LINE__LINE_ID, oldLineId, lineId));
 	}
 
 	/** @generated */
@@ -74,7 +74,7 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 		String oldFunction = function;
 		function = newFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFunction, function));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_LINE__FUNCTION, oldFunction, function));
 	}
 
 	/** @generated */
@@ -87,7 +87,7 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_LINE__NAME, oldName, name));
 	}
 
 	/** @generated */
@@ -100,7 +100,7 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 		int oldPriority = priority;
 		priority = newPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPriority, priority));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_LINE__PRIORITY, oldPriority, priority));
 	}
 
 	/** @generated */
@@ -113,22 +113,22 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 		String oldStack = stack;
 		stack = newStack;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStack, stack));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_LINE__STACK, oldStack, stack));
 	}
 
 	/** @generated */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASK_TABLE_LINE__LINE_ID:
 				return getLineId();
-			case 1:
+			case WpkgPackage.TASK_TABLE_LINE__FUNCTION:
 				return getFunction();
-			case 2:
+			case WpkgPackage.TASK_TABLE_LINE__NAME:
 				return getName();
-			case 3:
+			case WpkgPackage.TASK_TABLE_LINE__PRIORITY:
 				return getPriority();
-			case 4:
+			case WpkgPackage.TASK_TABLE_LINE__STACK:
 				return getStack();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,19 +138,19 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASK_TABLE_LINE__LINE_ID:
 				setLineId((Integer)newValue);
 				return;
-			case 1:
+			case WpkgPackage.TASK_TABLE_LINE__FUNCTION:
 				setFunction((String)newValue);
 				return;
-			case 2:
+			case WpkgPackage.TASK_TABLE_LINE__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case WpkgPackage.TASK_TABLE_LINE__PRIORITY:
 				setPriority((Integer)newValue);
 				return;
-			case 4:
+			case WpkgPackage.TASK_TABLE_LINE__STACK:
 				setStack((String)newValue);
 				return;
 		}
@@ -161,19 +161,19 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASK_TABLE_LINE__LINE_ID:
 				setLineId(LINE_ID_EDEFAULT);
 				return;
-			case 1:
+			case WpkgPackage.TASK_TABLE_LINE__FUNCTION:
 				setFunction(FUNCTION_EDEFAULT);
 				return;
-			case 2:
+			case WpkgPackage.TASK_TABLE_LINE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case WpkgPackage.TASK_TABLE_LINE__PRIORITY:
 				setPriority(PRIORITY_EDEFAULT);
 				return;
-			case 4:
+			case WpkgPackage.TASK_TABLE_LINE__STACK:
 				setStack(STACK_EDEFAULT);
 				return;
 		}
@@ -184,15 +184,15 @@ public class TaskTableLineImpl extends EObjectImpl implements TaskTableLine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASK_TABLE_LINE__LINE_ID:
 				return lineId != LINE_ID_EDEFAULT;
-			case 1:
+			case WpkgPackage.TASK_TABLE_LINE__FUNCTION:
 				return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
-			case 2:
+			case WpkgPackage.TASK_TABLE_LINE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case WpkgPackage.TASK_TABLE_LINE__PRIORITY:
 				return priority != PRIORITY_EDEFAULT;
-			case 4:
+			case WpkgPackage.TASK_TABLE_LINE__STACK:
 				return STACK_EDEFAULT == null ? stack != null : !STACK_EDEFAULT.equals(stack);
 		}
 		return super.eIsSet(featureID);

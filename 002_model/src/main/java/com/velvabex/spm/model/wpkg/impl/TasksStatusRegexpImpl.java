@@ -30,7 +30,7 @@ public class TasksStatusRegexpImpl extends EObjectImpl implements TasksStatusReg
 	/** @generated */
 	public EList<TasksStatusKeywords> getKeywords() {
 		if (keywords == null) {
-			keywords = new EDataTypeUniqueEList<TasksStatusKeywords>(TasksStatusKeywords.class, this, 0);
+			keywords = new EDataTypeUniqueEList<TasksStatusKeywords>(TasksStatusKeywords.class, this, WpkgPackage.TASKS_STATUS_REGEXP__KEYWORDS);
 		}
 		return keywords;
 	}
@@ -39,7 +39,7 @@ public class TasksStatusRegexpImpl extends EObjectImpl implements TasksStatusReg
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASKS_STATUS_REGEXP__KEYWORDS:
 				return getKeywords();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class TasksStatusRegexpImpl extends EObjectImpl implements TasksStatusReg
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASKS_STATUS_REGEXP__KEYWORDS:
 				getKeywords().clear();
 				getKeywords().addAll((Collection<? extends TasksStatusKeywords>)newValue);
 				return;
@@ -62,7 +62,7 @@ public class TasksStatusRegexpImpl extends EObjectImpl implements TasksStatusReg
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASKS_STATUS_REGEXP__KEYWORDS:
 				getKeywords().clear();
 				return;
 		}
@@ -73,7 +73,7 @@ public class TasksStatusRegexpImpl extends EObjectImpl implements TasksStatusReg
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WpkgPackage.TASKS_STATUS_REGEXP__KEYWORDS:
 				return keywords != null && !keywords.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -130,7 +130,7 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 		binary = newBinary;
 		binaryChecksum = BINARY_CHECKSUM_EDEFAULT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldBinary, newBinary);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.WCPU_UPDATE__BINARY, oldBinary, newBinary);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,14 +146,14 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 		if (newBinary != binary) {
 			NotificationChain msgs = null;
 			if (binary != null)
-				msgs = ((InternalEObject)binary).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)binary).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.WCPU_UPDATE__BINARY, null, msgs);
 			if (newBinary != null)
-				msgs = ((InternalEObject)newBinary).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newBinary).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.WCPU_UPDATE__BINARY, null, msgs);
 			msgs = basicSetBinary(newBinary, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newBinary, newBinary));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.WCPU_UPDATE__BINARY, newBinary, newBinary));
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 		PackedResource oldParam = param;
 		param = newParam;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldParam, newParam);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.WCPU_UPDATE__PARAM, oldParam, newParam);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -191,14 +191,14 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 		if (newParam != param) {
 			NotificationChain msgs = null;
 			if (param != null)
-				msgs = ((InternalEObject)param).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)param).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.WCPU_UPDATE__PARAM, null, msgs);
 			if (newParam != null)
-				msgs = ((InternalEObject)newParam).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newParam).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.WCPU_UPDATE__PARAM, null, msgs);
 			msgs = basicSetParam(newParam, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newParam, newParam));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.WCPU_UPDATE__PARAM, newParam, newParam));
 	}
 
 	/**
@@ -233,9 +233,9 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case WpkgPackage.WCPU_UPDATE__BINARY:
 				return basicSetBinary(null, msgs);
-			case 4:
+			case WpkgPackage.WCPU_UPDATE__PARAM:
 				return basicSetParam(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -261,7 +261,7 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.WCPU_UPDATE__LOCATION, oldLocation, location));
 	}
 
 	/**
@@ -272,13 +272,13 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WCPU_UPDATE__LOCATION:
 				return getLocation();
-			case 3:
+			case WpkgPackage.WCPU_UPDATE__BINARY:
 				return getBinary();
-			case 4:
+			case WpkgPackage.WCPU_UPDATE__PARAM:
 				return getParam();
-			case 5:
+			case WpkgPackage.WCPU_UPDATE__BINARY_CHECKSUM:
 				return getBinaryChecksum();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -292,13 +292,13 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WCPU_UPDATE__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 3:
+			case WpkgPackage.WCPU_UPDATE__BINARY:
 				setBinary((PackedResource)newValue);
 				return;
-			case 4:
+			case WpkgPackage.WCPU_UPDATE__PARAM:
 				setParam((PackedResource)newValue);
 				return;
 		}
@@ -313,13 +313,13 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WCPU_UPDATE__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case WpkgPackage.WCPU_UPDATE__BINARY:
 				setBinary((PackedResource)null);
 				return;
-			case 4:
+			case WpkgPackage.WCPU_UPDATE__PARAM:
 				setParam((PackedResource)null);
 				return;
 		}
@@ -334,13 +334,13 @@ public class WcpuUpdateImpl extends NamedElementImpl implements WcpuUpdate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WCPU_UPDATE__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 3:
+			case WpkgPackage.WCPU_UPDATE__BINARY:
 				return binary != null;
-			case 4:
+			case WpkgPackage.WCPU_UPDATE__PARAM:
 				return param != null;
-			case 5:
+			case WpkgPackage.WCPU_UPDATE__BINARY_CHECKSUM:
 				return binaryChecksum != BINARY_CHECKSUM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 		WCPUType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.WIRELESS_CPU_CONFIG__TYPE, oldType, type));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 	@Override
 	public EList<WcpuUpdate> getUpdates() {
 		if (updates == null) {
-			updates = new EObjectContainmentEList<WcpuUpdate>(WcpuUpdate.class, this, 3);
+			updates = new EObjectContainmentEList<WcpuUpdate>(WcpuUpdate.class, this, WpkgPackage.WIRELESS_CPU_CONFIG__UPDATES);
 		}
 		return updates;
 	}
@@ -124,7 +124,7 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__UPDATES:
 				return ((InternalEList<?>)getUpdates()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__TYPE:
 				return getType();
-			case 3:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__UPDATES:
 				return getUpdates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__TYPE:
 				setType((WCPUType)newValue);
 				return;
-			case 3:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__UPDATES:
 				getUpdates().clear();
 				getUpdates().addAll((Collection<? extends WcpuUpdate>)newValue);
 				return;
@@ -174,10 +174,10 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 3:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__UPDATES:
 				getUpdates().clear();
 				return;
 		}
@@ -192,9 +192,9 @@ public class WirelessCPUConfigImpl extends NamedElementImpl implements WirelessC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 3:
+			case WpkgPackage.WIRELESS_CPU_CONFIG__UPDATES:
 				return updates != null && !updates.isEmpty();
 		}
 		return super.eIsSet(featureID);

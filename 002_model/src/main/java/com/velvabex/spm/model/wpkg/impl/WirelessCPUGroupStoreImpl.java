@@ -33,7 +33,7 @@ public class WirelessCPUGroupStoreImpl extends HardwareCapabilityStoreImpl imple
 	/** @generated */
 	public EList<WirelessCPUGroup> getWcpuGroups() {
 		if (wcpuGroups == null) {
-			wcpuGroups = new EObjectContainmentEList<WirelessCPUGroup>(WirelessCPUGroup.class, this, 1);
+			wcpuGroups = new EObjectContainmentEList<WirelessCPUGroup>(WirelessCPUGroup.class, this, WpkgPackage.WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS);
 		}
 		return wcpuGroups;
 	}
@@ -42,7 +42,7 @@ public class WirelessCPUGroupStoreImpl extends HardwareCapabilityStoreImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case WpkgPackage.WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS:
 				return ((InternalEList<?>)getWcpuGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class WirelessCPUGroupStoreImpl extends HardwareCapabilityStoreImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case WpkgPackage.WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS:
 				return getWcpuGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class WirelessCPUGroupStoreImpl extends HardwareCapabilityStoreImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case WpkgPackage.WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS:
 				getWcpuGroups().clear();
 				getWcpuGroups().addAll((Collection<? extends WirelessCPUGroup>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class WirelessCPUGroupStoreImpl extends HardwareCapabilityStoreImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case WpkgPackage.WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS:
 				getWcpuGroups().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class WirelessCPUGroupStoreImpl extends HardwareCapabilityStoreImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case WpkgPackage.WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS:
 				return wcpuGroups != null && !wcpuGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);
