@@ -134,8 +134,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 */
 	public EList<Sample> getAvailableSamples() {
 		if (availableSamples == null) {
-			// feature 2 = available samples, inverse feature 6 on Sample
-			availableSamples = new EObjectContainmentWithInverseEList<Sample>(Sample.class, this, 2, 6);
+			availableSamples = new EObjectContainmentWithInverseEList<Sample>(Sample.class, this, WpkgPackage.API__AVAILABLE_SAMPLES, WpkgPackage.SAMPLE__CONTAINING_API);
 		}
 		return availableSamples;
 	}
@@ -147,7 +146,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 */
 	public EList<PackedResource> getHeaderPaths() {
 		if (headerPaths == null) {
-			headerPaths = new EObjectContainmentEList<PackedResource>(PackedResource.class, this, 7);
+			headerPaths = new EObjectContainmentEList<PackedResource>(PackedResource.class, this, WpkgPackage.API__HEADER_PATHS);
 		}
 		return headerPaths;
 	}
@@ -158,7 +157,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 * @generated
 	 */
 	public Plugin getSupportedPlugin() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != WpkgPackage.API__SUPPORTED_PLUGIN) return null;
 		return (Plugin)eContainer();
 	}
 
@@ -168,7 +167,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 * @generated
 	 */
 	public NotificationChain basicSetSupportedPlugin(Plugin newSupportedPlugin, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSupportedPlugin, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSupportedPlugin, WpkgPackage.API__SUPPORTED_PLUGIN, msgs);
 		return msgs;
 	}
 
@@ -178,7 +177,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 * @generated
 	 */
 	public void setSupportedPlugin(Plugin newSupportedPlugin) {
-		if (newSupportedPlugin != eInternalContainer() || (eContainerFeatureID() != 8 && newSupportedPlugin != null)) {
+		if (newSupportedPlugin != eInternalContainer() || (eContainerFeatureID() != WpkgPackage.API__SUPPORTED_PLUGIN && newSupportedPlugin != null)) {
 			if (EcoreUtil.isAncestor(this, newSupportedPlugin))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -191,7 +190,7 @@ public class APIImpl extends NamedElementImpl implements API {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newSupportedPlugin, newSupportedPlugin));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.API__SUPPORTED_PLUGIN, newSupportedPlugin, newSupportedPlugin));
 	}
 
 	/**
@@ -232,7 +231,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 */
 	public EList<TargetLib> getTarget() {
 		if (target == null) {
-			target = new EObjectContainmentEList<TargetLib>(TargetLib.class, this, 3);
+			target = new EObjectContainmentEList<TargetLib>(TargetLib.class, this, WpkgPackage.API__TARGET);
 		}
 		return target;
 	}
@@ -244,7 +243,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 */
 	public EList<RTELib> getRte() {
 		if (rte == null) {
-			rte = new EObjectContainmentEList<RTELib>(RTELib.class, this, 4);
+			rte = new EObjectContainmentEList<RTELib>(RTELib.class, this, WpkgPackage.API__RTE);
 		}
 		return rte;
 	}
@@ -267,7 +266,7 @@ public class APIImpl extends NamedElementImpl implements API {
 		APIType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.API__TYPE, oldType, type));
 	}
 
 	/**
@@ -276,7 +275,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 * @generated
 	 */
 	public OS getSupportedOS() {
-		if (eContainerFeatureID() != 6) return null;
+		if (eContainerFeatureID() != WpkgPackage.API__SUPPORTED_OS) return null;
 		return (OS)eContainer();
 	}
 
@@ -286,7 +285,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 * @generated
 	 */
 	public NotificationChain basicSetSupportedOS(OS newSupportedOS, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSupportedOS, 6, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSupportedOS, WpkgPackage.API__SUPPORTED_OS, msgs);
 		return msgs;
 	}
 
@@ -296,7 +295,7 @@ public class APIImpl extends NamedElementImpl implements API {
 	 * @generated
 	 */
 	public void setSupportedOS(OS newSupportedOS) {
-		if (newSupportedOS != eInternalContainer() || (eContainerFeatureID() != 6 && newSupportedOS != null)) {
+		if (newSupportedOS != eInternalContainer() || (eContainerFeatureID() != WpkgPackage.API__SUPPORTED_OS && newSupportedOS != null)) {
 			if (EcoreUtil.isAncestor(this, newSupportedOS))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -309,7 +308,7 @@ public class APIImpl extends NamedElementImpl implements API {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSupportedOS, newSupportedOS));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.API__SUPPORTED_OS, newSupportedOS, newSupportedOS));
 	}
 
 	/**
@@ -320,13 +319,13 @@ public class APIImpl extends NamedElementImpl implements API {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: // available samples
+			case WpkgPackage.API__AVAILABLE_SAMPLES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAvailableSamples()).basicAdd(otherEnd, msgs);
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSupportedOS((OS)otherEnd, msgs);
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSupportedPlugin((Plugin)otherEnd, msgs);
@@ -342,17 +341,17 @@ public class APIImpl extends NamedElementImpl implements API {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: // available samples
+			case WpkgPackage.API__AVAILABLE_SAMPLES:
 				return ((InternalEList<?>)getAvailableSamples()).basicRemove(otherEnd, msgs);
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				return basicSetSupportedPlugin(null, msgs);
-			case 3: // target
+			case WpkgPackage.API__TARGET:
 				return ((InternalEList<?>)getTarget()).basicRemove(otherEnd, msgs);
-			case 4: // rte
+			case WpkgPackage.API__RTE:
 				return ((InternalEList<?>)getRte()).basicRemove(otherEnd, msgs);
-			case 7: // header paths
+			case WpkgPackage.API__HEADER_PATHS:
 				return ((InternalEList<?>)getHeaderPaths()).basicRemove(otherEnd, msgs);
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				return basicSetSupportedOS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -366,9 +365,9 @@ public class APIImpl extends NamedElementImpl implements API {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				return eInternalContainer().eInverseRemove(this, WpkgPackage.PLUGIN__IMPLEMENTED_API, Plugin.class, msgs);
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				return eInternalContainer().eInverseRemove(this, WpkgPackage.OS__IMPLEMENTED_API, OS.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -382,22 +381,22 @@ public class APIImpl extends NamedElementImpl implements API {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // available samples
+			case WpkgPackage.API__AVAILABLE_SAMPLES:
 				return getAvailableSamples();
-			case 7: // header paths
+			case WpkgPackage.API__HEADER_PATHS:
 				return getHeaderPaths();
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				return getSupportedPlugin();
-			case 9: // containing package
+			case WpkgPackage.API__CONTAINING_PACKAGE:
 				if (resolve) return getContainingPackage();
 				return basicGetContainingPackage();
-			case 3: // target
+			case WpkgPackage.API__TARGET:
 				return getTarget();
-			case 4: // rte
+			case WpkgPackage.API__RTE:
 				return getRte();
-			case 5: // type
+			case WpkgPackage.API__TYPE:
 				return getType();
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				return getSupportedOS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -412,29 +411,29 @@ public class APIImpl extends NamedElementImpl implements API {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // available samples
+			case WpkgPackage.API__AVAILABLE_SAMPLES:
 				getAvailableSamples().clear();
 				getAvailableSamples().addAll((Collection<? extends Sample>)newValue);
 				return;
-			case 7: // header paths
+			case WpkgPackage.API__HEADER_PATHS:
 				getHeaderPaths().clear();
 				getHeaderPaths().addAll((Collection<? extends PackedResource>)newValue);
 				return;
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				setSupportedPlugin((Plugin)newValue);
 				return;
-			case 3: // target
+			case WpkgPackage.API__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection<? extends TargetLib>)newValue);
 				return;
-			case 4: // rte
+			case WpkgPackage.API__RTE:
 				getRte().clear();
 				getRte().addAll((Collection<? extends RTELib>)newValue);
 				return;
-			case 5: // type
+			case WpkgPackage.API__TYPE:
 				setType((APIType)newValue);
 				return;
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				setSupportedOS((OS)newValue);
 				return;
 		}
@@ -449,25 +448,25 @@ public class APIImpl extends NamedElementImpl implements API {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // available samples
+			case WpkgPackage.API__AVAILABLE_SAMPLES:
 				getAvailableSamples().clear();
 				return;
-			case 7: // header paths
+			case WpkgPackage.API__HEADER_PATHS:
 				getHeaderPaths().clear();
 				return;
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				setSupportedPlugin((Plugin)null);
 				return;
-			case 3: // target
+			case WpkgPackage.API__TARGET:
 				getTarget().clear();
 				return;
-			case 4: // rte
+			case WpkgPackage.API__RTE:
 				getRte().clear();
 				return;
-			case 5: // type
+			case WpkgPackage.API__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				setSupportedOS((OS)null);
 				return;
 		}
@@ -482,21 +481,21 @@ public class APIImpl extends NamedElementImpl implements API {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // available samples
+			case WpkgPackage.API__AVAILABLE_SAMPLES:
 				return availableSamples != null && !availableSamples.isEmpty();
-			case 7: // header paths
+			case WpkgPackage.API__HEADER_PATHS:
 				return headerPaths != null && !headerPaths.isEmpty();
-			case 8: // supported plugin
+			case WpkgPackage.API__SUPPORTED_PLUGIN:
 				return getSupportedPlugin() != null;
-			case 9: // containing package
+			case WpkgPackage.API__CONTAINING_PACKAGE:
 				return basicGetContainingPackage() != null;
-			case 3: // target
+			case WpkgPackage.API__TARGET:
 				return target != null && !target.isEmpty();
-			case 4: // rte
+			case WpkgPackage.API__RTE:
 				return rte != null && !rte.isEmpty();
-			case 5: // type
+			case WpkgPackage.API__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 6: // supported OS
+			case WpkgPackage.API__SUPPORTED_OS:
 				return getSupportedOS() != null;
 		}
 		return super.eIsSet(featureID);

@@ -292,7 +292,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		String oldBinary = binary;
 		binary = newBinary;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				2, oldBinary, binary));
+				WpkgPackage.BASE_BAND_CONFIG__BINARY, oldBinary, binary));
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		String oldBootLoaderVersion = bootLoaderVersion;
 		bootLoaderVersion = newBootLoaderVersion;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				3, oldBootLoaderVersion, bootLoaderVersion));
+				WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_VERSION, oldBootLoaderVersion, bootLoaderVersion));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	public EList<MemoryType> getMemoryTypes() {
 		if (memoryTypes == null) {
 			memoryTypes = new EObjectContainmentEList<MemoryType>(MemoryType.class, this,
-					4);
+					WpkgPackage.BASE_BAND_CONFIG__MEMORY_TYPES);
 		}
 		return memoryTypes;
 	}
@@ -352,7 +352,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		String oldRemTraces = remTraces;
 		remTraces = newRemTraces;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				5, oldRemTraces, remTraces));
+				WpkgPackage.BASE_BAND_CONFIG__REM_TRACES, oldRemTraces, remTraces));
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		String oldSymbols = symbols;
 		symbols = newSymbols;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				6, oldSymbols, symbols));
+				WpkgPackage.BASE_BAND_CONFIG__SYMBOLS, oldSymbols, symbols));
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				7, oldVersion, version));
+				WpkgPackage.BASE_BAND_CONFIG__VERSION, oldVersion, version));
 	}
 
 	/**
@@ -431,7 +431,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		BaseBandType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				9, oldType, type));
+				WpkgPackage.BASE_BAND_CONFIG__TYPE, oldType, type));
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	 */
 	@Override
 	public Firmware getFirmware() {
-		if (eContainerFeatureID() != 10) return null;
+		if (eContainerFeatureID() != WpkgPackage.BASE_BAND_CONFIG__FIRMWARE) return null;
 		return (Firmware) eContainer();
 	}
 
@@ -451,7 +451,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	 * @generated
 	 */
 	public NotificationChain basicSetFirmware(Firmware newFirmware, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newFirmware, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newFirmware, WpkgPackage.BASE_BAND_CONFIG__FIRMWARE, msgs);
 		return msgs;
 	}
 
@@ -463,7 +463,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public void setFirmware(Firmware newFirmware) {
 		if (newFirmware != eInternalContainer()
-				|| (eContainerFeatureID() != 10 && newFirmware != null)) {
+				|| (eContainerFeatureID() != WpkgPackage.BASE_BAND_CONFIG__FIRMWARE && newFirmware != null)) {
 			if (EcoreUtil.isAncestor(this, newFirmware)) throw new IllegalArgumentException(
 					"Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -474,7 +474,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 			msgs = basicSetFirmware(newFirmware, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				10, newFirmware, newFirmware));
+				WpkgPackage.BASE_BAND_CONFIG__FIRMWARE, newFirmware, newFirmware));
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	public EList<WPBFormatType> getWPBFormat() {
 		if (wpbFormat == null) {
 			wpbFormat = new EDataTypeUniqueEList<WPBFormatType>(WPBFormatType.class, this,
-					11);
+					WpkgPackage.BASE_BAND_CONFIG__WPB_FORMAT);
 		}
 		return wpbFormat;
 	}
@@ -500,7 +500,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	public EList<DWLHeaderType> getDWLHeader() {
 		if (dwlHeader == null) {
 			dwlHeader = new EDataTypeUniqueEList<DWLHeaderType>(DWLHeaderType.class, this,
-					12);
+					WpkgPackage.BASE_BAND_CONFIG__DWL_HEADER);
 		}
 		return dwlHeader;
 	}
@@ -525,7 +525,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		debugFile = newDebugFile;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					13, oldDebugFile, newDebugFile);
+					WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE, oldDebugFile, newDebugFile);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -542,13 +542,13 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		if (newDebugFile != debugFile) {
 			NotificationChain msgs = null;
 			if (debugFile != null) msgs = ((InternalEObject) debugFile).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE, null, msgs);
 			if (newDebugFile != null) msgs = ((InternalEObject) newDebugFile).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE, null, msgs);
 			msgs = basicSetDebugFile(newDebugFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				13, newDebugFile, newDebugFile));
+				WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE, newDebugFile, newDebugFile));
 	}
 
 	/**
@@ -572,7 +572,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		bootLoaderPath = newBootLoaderPath;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					14, oldBootLoaderPath, newBootLoaderPath);
+					WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH, oldBootLoaderPath, newBootLoaderPath);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -589,13 +589,13 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		if (newBootLoaderPath != bootLoaderPath) {
 			NotificationChain msgs = null;
 			if (bootLoaderPath != null) msgs = ((InternalEObject) bootLoaderPath).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH, null, msgs);
 			if (newBootLoaderPath != null) msgs = ((InternalEObject) newBootLoaderPath).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH, null, msgs);
 			msgs = basicSetBootLoaderPath(newBootLoaderPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				14, newBootLoaderPath, newBootLoaderPath));
+				WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH, newBootLoaderPath, newBootLoaderPath));
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		params = newParams;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					15, oldParams, newParams);
+					WpkgPackage.BASE_BAND_CONFIG__PARAMS, oldParams, newParams);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -635,13 +635,13 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		if (newParams != params) {
 			NotificationChain msgs = null;
 			if (params != null) msgs = ((InternalEObject) params).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__PARAMS, null, msgs);
 			if (newParams != null) msgs = ((InternalEObject) newParams).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__PARAMS, null, msgs);
 			msgs = basicSetParams(newParams, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				15, newParams, newParams));
+				WpkgPackage.BASE_BAND_CONFIG__PARAMS, newParams, newParams));
 	}
 
 	/**
@@ -668,7 +668,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		rteKernel = newRteKernel;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					16, oldRteKernel, newRteKernel);
+					WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL, oldRteKernel, newRteKernel);
 			if (msgs == null) msgs = notification;
 			else msgs.add(notification);
 		}
@@ -685,13 +685,13 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 		if (newRteKernel != rteKernel) {
 			NotificationChain msgs = null;
 			if (rteKernel != null) msgs = ((InternalEObject) rteKernel).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL, null, msgs);
 			if (newRteKernel != null) msgs = ((InternalEObject) newRteKernel).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+					EOPPOSITE_FEATURE_BASE - WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL, null, msgs);
 			msgs = basicSetRteKernel(newRteKernel, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				16, newRteKernel, newRteKernel));
+				WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL, newRteKernel, newRteKernel));
 	}
 
 	/**
@@ -718,7 +718,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFirmware((Firmware) otherEnd, msgs);
 		}
@@ -733,17 +733,17 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.BASE_BAND_CONFIG__MEMORY_TYPES:
 				return ((InternalEList<?>) getMemoryTypes()).basicRemove(otherEnd, msgs);
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				return basicSetFirmware(null, msgs);
-			case 13:
+			case WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE:
 				return basicSetDebugFile(null, msgs);
-			case 14:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH:
 				return basicSetBootLoaderPath(null, msgs);
-			case 15:
+			case WpkgPackage.BASE_BAND_CONFIG__PARAMS:
 				return basicSetParams(null, msgs);
-			case 16:
+			case WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL:
 				return basicSetRteKernel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -757,7 +757,7 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				return eInternalContainer().eInverseRemove(this, WpkgPackage.FIRMWARE__BASEBAND_CONFIGS,
 						Firmware.class, msgs);
 		}
@@ -772,35 +772,35 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.BASE_BAND_CONFIG__BINARY:
 				return getBinary();
-			case 3:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_VERSION:
 				return getBootLoaderVersion();
-			case 4:
+			case WpkgPackage.BASE_BAND_CONFIG__MEMORY_TYPES:
 				return getMemoryTypes();
-			case 5:
+			case WpkgPackage.BASE_BAND_CONFIG__REM_TRACES:
 				return getRemTraces();
-			case 6:
+			case WpkgPackage.BASE_BAND_CONFIG__SYMBOLS:
 				return getSymbols();
-			case 7:
+			case WpkgPackage.BASE_BAND_CONFIG__VERSION:
 				return getVersion();
-			case 8:
+			case WpkgPackage.BASE_BAND_CONFIG__CORE_TYPE:
 				return getCoreType();
-			case 9:
+			case WpkgPackage.BASE_BAND_CONFIG__TYPE:
 				return getType();
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				return getFirmware();
-			case 11:
+			case WpkgPackage.BASE_BAND_CONFIG__WPB_FORMAT:
 				return getWPBFormat();
-			case 12:
+			case WpkgPackage.BASE_BAND_CONFIG__DWL_HEADER:
 				return getDWLHeader();
-			case 13:
+			case WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE:
 				return getDebugFile();
-			case 14:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH:
 				return getBootLoaderPath();
-			case 15:
+			case WpkgPackage.BASE_BAND_CONFIG__PARAMS:
 				return getParams();
-			case 16:
+			case WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL:
 				return getRteKernel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -815,49 +815,49 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.BASE_BAND_CONFIG__BINARY:
 				setBinary((String) newValue);
 				return;
-			case 3:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_VERSION:
 				setBootLoaderVersion((String) newValue);
 				return;
-			case 4:
+			case WpkgPackage.BASE_BAND_CONFIG__MEMORY_TYPES:
 				getMemoryTypes().clear();
 				getMemoryTypes().addAll((Collection<? extends MemoryType>) newValue);
 				return;
-			case 5:
+			case WpkgPackage.BASE_BAND_CONFIG__REM_TRACES:
 				setRemTraces((String) newValue);
 				return;
-			case 6:
+			case WpkgPackage.BASE_BAND_CONFIG__SYMBOLS:
 				setSymbols((String) newValue);
 				return;
-			case 7:
+			case WpkgPackage.BASE_BAND_CONFIG__VERSION:
 				setVersion((String) newValue);
 				return;
-			case 9:
+			case WpkgPackage.BASE_BAND_CONFIG__TYPE:
 				setType((BaseBandType) newValue);
 				return;
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				setFirmware((Firmware) newValue);
 				return;
-			case 11:
+			case WpkgPackage.BASE_BAND_CONFIG__WPB_FORMAT:
 				getWPBFormat().clear();
 				getWPBFormat().addAll((Collection<? extends WPBFormatType>) newValue);
 				return;
-			case 12:
+			case WpkgPackage.BASE_BAND_CONFIG__DWL_HEADER:
 				getDWLHeader().clear();
 				getDWLHeader().addAll((Collection<? extends DWLHeaderType>) newValue);
 				return;
-			case 13:
+			case WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE:
 				setDebugFile((PackedResource) newValue);
 				return;
-			case 14:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH:
 				setBootLoaderPath((PackedResource) newValue);
 				return;
-			case 15:
+			case WpkgPackage.BASE_BAND_CONFIG__PARAMS:
 				setParams((PackedResource) newValue);
 				return;
-			case 16:
+			case WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL:
 				setRteKernel((PackedResource) newValue);
 				return;
 		}
@@ -872,46 +872,46 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.BASE_BAND_CONFIG__BINARY:
 				setBinary(BINARY_EDEFAULT);
 				return;
-			case 3:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_VERSION:
 				setBootLoaderVersion(BOOT_LOADER_VERSION_EDEFAULT);
 				return;
-			case 4:
+			case WpkgPackage.BASE_BAND_CONFIG__MEMORY_TYPES:
 				getMemoryTypes().clear();
 				return;
-			case 5:
+			case WpkgPackage.BASE_BAND_CONFIG__REM_TRACES:
 				setRemTraces(REM_TRACES_EDEFAULT);
 				return;
-			case 6:
+			case WpkgPackage.BASE_BAND_CONFIG__SYMBOLS:
 				setSymbols(SYMBOLS_EDEFAULT);
 				return;
-			case 7:
+			case WpkgPackage.BASE_BAND_CONFIG__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 9:
+			case WpkgPackage.BASE_BAND_CONFIG__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				setFirmware((Firmware) null);
 				return;
-			case 11:
+			case WpkgPackage.BASE_BAND_CONFIG__WPB_FORMAT:
 				getWPBFormat().clear();
 				return;
-			case 12:
+			case WpkgPackage.BASE_BAND_CONFIG__DWL_HEADER:
 				getDWLHeader().clear();
 				return;
-			case 13:
+			case WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE:
 				setDebugFile((PackedResource) null);
 				return;
-			case 14:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH:
 				setBootLoaderPath((PackedResource) null);
 				return;
-			case 15:
+			case WpkgPackage.BASE_BAND_CONFIG__PARAMS:
 				setParams((PackedResource) null);
 				return;
-			case 16:
+			case WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL:
 				setRteKernel((PackedResource) null);
 				return;
 		}
@@ -926,36 +926,36 @@ public class BaseBandConfigImpl extends NamedElementImpl implements BaseBandConf
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.BASE_BAND_CONFIG__BINARY:
 				return BINARY_EDEFAULT == null ? binary != null : !BINARY_EDEFAULT.equals(binary);
-			case 3:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_VERSION:
 				return BOOT_LOADER_VERSION_EDEFAULT == null ? bootLoaderVersion != null
 						: !BOOT_LOADER_VERSION_EDEFAULT.equals(bootLoaderVersion);
-			case 4:
+			case WpkgPackage.BASE_BAND_CONFIG__MEMORY_TYPES:
 				return memoryTypes != null && !memoryTypes.isEmpty();
-			case 5:
+			case WpkgPackage.BASE_BAND_CONFIG__REM_TRACES:
 				return REM_TRACES_EDEFAULT == null ? remTraces != null : !REM_TRACES_EDEFAULT.equals(remTraces);
-			case 6:
+			case WpkgPackage.BASE_BAND_CONFIG__SYMBOLS:
 				return SYMBOLS_EDEFAULT == null ? symbols != null : !SYMBOLS_EDEFAULT.equals(symbols);
-			case 7:
+			case WpkgPackage.BASE_BAND_CONFIG__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 8:
+			case WpkgPackage.BASE_BAND_CONFIG__CORE_TYPE:
 				return getCoreType() != CORE_TYPE_EDEFAULT;
-			case 9:
+			case WpkgPackage.BASE_BAND_CONFIG__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 10:
+			case WpkgPackage.BASE_BAND_CONFIG__FIRMWARE:
 				return getFirmware() != null;
-			case 11:
+			case WpkgPackage.BASE_BAND_CONFIG__WPB_FORMAT:
 				return wpbFormat != null && !wpbFormat.isEmpty();
-			case 12:
+			case WpkgPackage.BASE_BAND_CONFIG__DWL_HEADER:
 				return dwlHeader != null && !dwlHeader.isEmpty();
-			case 13:
+			case WpkgPackage.BASE_BAND_CONFIG__DEBUG_FILE:
 				return debugFile != null;
-			case 14:
+			case WpkgPackage.BASE_BAND_CONFIG__BOOT_LOADER_PATH:
 				return bootLoaderPath != null;
-			case 15:
+			case WpkgPackage.BASE_BAND_CONFIG__PARAMS:
 				return params != null;
-			case 16:
+			case WpkgPackage.BASE_BAND_CONFIG__RTE_KERNEL:
 				return rteKernel != null;
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldTableKey = tableKey;
 		tableKey = newTableKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTableKey, tableKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__TABLE_KEY, oldTableKey, tableKey));
 	}
 
 	/** @generated */
@@ -95,7 +95,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldFunctionKey = functionKey;
 		functionKey = newFunctionKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFunctionKey, functionKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__FUNCTION_KEY, oldFunctionKey, functionKey));
 	}
 
 	/** @generated */
@@ -108,7 +108,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldNameKey = nameKey;
 		nameKey = newNameKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNameKey, nameKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__NAME_KEY, oldNameKey, nameKey));
 	}
 
 	/** @generated */
@@ -121,7 +121,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldPriorityKey = priorityKey;
 		priorityKey = newPriorityKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPriorityKey, priorityKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__PRIORITY_KEY, oldPriorityKey, priorityKey));
 	}
 
 	/** @generated */
@@ -134,7 +134,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldStackKey = stackKey;
 		stackKey = newStackKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStackKey, stackKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__STACK_KEY, oldStackKey, stackKey));
 	}
 
 	/** @generated */
@@ -147,7 +147,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldProtoKey = protoKey;
 		protoKey = newProtoKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldProtoKey, protoKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_KEY, oldProtoKey, protoKey));
 	}
 
 	/** @generated */
@@ -160,7 +160,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		String oldProtoFunctionKey = protoFunctionKey;
 		protoFunctionKey = newProtoFunctionKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldProtoFunctionKey, protoFunctionKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_FUNCTION_KEY, oldProtoFunctionKey, protoFunctionKey));
 	}
 
 	/** @generated */
@@ -173,7 +173,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		PackedResource oldLinePath = linePath;
 		linePath = newLinePath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldLinePath, newLinePath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH, oldLinePath, newLinePath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -184,14 +184,14 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		if (newLinePath != linePath) {
 			NotificationChain msgs = null;
 			if (linePath != null)
-				msgs = ((InternalEObject)linePath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)linePath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH, null, msgs);
 			if (newLinePath != null)
-				msgs = ((InternalEObject)newLinePath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newLinePath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH, null, msgs);
 			msgs = basicSetLinePath(newLinePath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newLinePath, newLinePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH, newLinePath, newLinePath));
 	}
 
 	/** @generated */
@@ -204,7 +204,7 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		PackedResource oldProtoPath = protoPath;
 		protoPath = newProtoPath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldProtoPath, newProtoPath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH, oldProtoPath, newProtoPath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -215,23 +215,23 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 		if (newProtoPath != protoPath) {
 			NotificationChain msgs = null;
 			if (protoPath != null)
-				msgs = ((InternalEObject)protoPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)protoPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH, null, msgs);
 			if (newProtoPath != null)
-				msgs = ((InternalEObject)newProtoPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newProtoPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH, null, msgs);
 			msgs = basicSetProtoPath(newProtoPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newProtoPath, newProtoPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH, newProtoPath, newProtoPath));
 	}
 
 	/** @generated */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH:
 				return basicSetLinePath(null, msgs);
-			case 12:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH:
 				return basicSetProtoPath(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -241,23 +241,23 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__TABLE_KEY:
 				return getTableKey();
-			case 5:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__FUNCTION_KEY:
 				return getFunctionKey();
-			case 6:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__NAME_KEY:
 				return getNameKey();
-			case 7:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PRIORITY_KEY:
 				return getPriorityKey();
-			case 8:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__STACK_KEY:
 				return getStackKey();
-			case 9:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_KEY:
 				return getProtoKey();
-			case 10:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_FUNCTION_KEY:
 				return getProtoFunctionKey();
-			case 11:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH:
 				return getLinePath();
-			case 12:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH:
 				return getProtoPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -267,31 +267,31 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__TABLE_KEY:
 				setTableKey((String)newValue);
 				return;
-			case 5:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__FUNCTION_KEY:
 				setFunctionKey((String)newValue);
 				return;
-			case 6:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__NAME_KEY:
 				setNameKey((String)newValue);
 				return;
-			case 7:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PRIORITY_KEY:
 				setPriorityKey((String)newValue);
 				return;
-			case 8:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__STACK_KEY:
 				setStackKey((String)newValue);
 				return;
-			case 9:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_KEY:
 				setProtoKey((String)newValue);
 				return;
-			case 10:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_FUNCTION_KEY:
 				setProtoFunctionKey((String)newValue);
 				return;
-			case 11:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH:
 				setLinePath((PackedResource)newValue);
 				return;
-			case 12:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH:
 				setProtoPath((PackedResource)newValue);
 				return;
 		}
@@ -302,31 +302,31 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__TABLE_KEY:
 				setTableKey(TABLE_KEY_EDEFAULT);
 				return;
-			case 5:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__FUNCTION_KEY:
 				setFunctionKey(FUNCTION_KEY_EDEFAULT);
 				return;
-			case 6:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__NAME_KEY:
 				setNameKey(NAME_KEY_EDEFAULT);
 				return;
-			case 7:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PRIORITY_KEY:
 				setPriorityKey(PRIORITY_KEY_EDEFAULT);
 				return;
-			case 8:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__STACK_KEY:
 				setStackKey(STACK_KEY_EDEFAULT);
 				return;
-			case 9:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_KEY:
 				setProtoKey(PROTO_KEY_EDEFAULT);
 				return;
-			case 10:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_FUNCTION_KEY:
 				setProtoFunctionKey(PROTO_FUNCTION_KEY_EDEFAULT);
 				return;
-			case 11:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH:
 				setLinePath((PackedResource)null);
 				return;
-			case 12:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH:
 				setProtoPath((PackedResource)null);
 				return;
 		}
@@ -337,23 +337,23 @@ public class TaskTableTemplateImpl extends PackedResourceImpl implements TaskTab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__TABLE_KEY:
 				return TABLE_KEY_EDEFAULT == null ? tableKey != null : !TABLE_KEY_EDEFAULT.equals(tableKey);
-			case 5:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__FUNCTION_KEY:
 				return FUNCTION_KEY_EDEFAULT == null ? functionKey != null : !FUNCTION_KEY_EDEFAULT.equals(functionKey);
-			case 6:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__NAME_KEY:
 				return NAME_KEY_EDEFAULT == null ? nameKey != null : !NAME_KEY_EDEFAULT.equals(nameKey);
-			case 7:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PRIORITY_KEY:
 				return PRIORITY_KEY_EDEFAULT == null ? priorityKey != null : !PRIORITY_KEY_EDEFAULT.equals(priorityKey);
-			case 8:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__STACK_KEY:
 				return STACK_KEY_EDEFAULT == null ? stackKey != null : !STACK_KEY_EDEFAULT.equals(stackKey);
-			case 9:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_KEY:
 				return PROTO_KEY_EDEFAULT == null ? protoKey != null : !PROTO_KEY_EDEFAULT.equals(protoKey);
-			case 10:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_FUNCTION_KEY:
 				return PROTO_FUNCTION_KEY_EDEFAULT == null ? protoFunctionKey != null : !PROTO_FUNCTION_KEY_EDEFAULT.equals(protoFunctionKey);
-			case 11:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__LINE_PATH:
 				return linePath != null;
-			case 12:
+			case WpkgPackage.TASK_TABLE_TEMPLATE__PROTO_PATH:
 				return protoPath != null;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		Language oldLanguage = language;
 		language = newLanguage == null ? LANGUAGE_EDEFAULT : newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__LANGUAGE, oldLanguage, language));
 	}
 
 	/** @generated */
@@ -75,7 +75,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 			compliantAPI = (API)eResolveProxy(oldCompliantAPI);
 			if (compliantAPI != oldCompliantAPI) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldCompliantAPI, compliantAPI));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WpkgPackage.TEMPLATE__COMPLIANT_API, oldCompliantAPI, compliantAPI));
 			}
 		}
 		return compliantAPI;
@@ -91,7 +91,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		API oldCompliantAPI = compliantAPI;
 		compliantAPI = newCompliantAPI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCompliantAPI, compliantAPI));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__COMPLIANT_API, oldCompliantAPI, compliantAPI));
 	}
 
 	/** @generated */
@@ -104,7 +104,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		TaskTableTemplate oldTaskTable = taskTable;
 		taskTable = newTaskTable;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTaskTable, newTaskTable);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__TASK_TABLE, oldTaskTable, newTaskTable);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,14 +115,14 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		if (newTaskTable != taskTable) {
 			NotificationChain msgs = null;
 			if (taskTable != null)
-				msgs = ((InternalEObject)taskTable).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)taskTable).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__TASK_TABLE, null, msgs);
 			if (newTaskTable != null)
-				msgs = ((InternalEObject)newTaskTable).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newTaskTable).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__TASK_TABLE, null, msgs);
 			msgs = basicSetTaskTable(newTaskTable, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTaskTable, newTaskTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__TASK_TABLE, newTaskTable, newTaskTable));
 	}
 
 	/** @generated */
@@ -135,7 +135,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		InterruptContext oldInterruptContext = interruptContext;
 		interruptContext = newInterruptContext;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldInterruptContext, newInterruptContext);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT, oldInterruptContext, newInterruptContext);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,14 +146,14 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		if (newInterruptContext != interruptContext) {
 			NotificationChain msgs = null;
 			if (interruptContext != null)
-				msgs = ((InternalEObject)interruptContext).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)interruptContext).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT, null, msgs);
 			if (newInterruptContext != null)
-				msgs = ((InternalEObject)newInterruptContext).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newInterruptContext).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT, null, msgs);
 			msgs = basicSetInterruptContext(newInterruptContext, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newInterruptContext, newInterruptContext));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT, newInterruptContext, newInterruptContext));
 	}
 
 	/** @generated */
@@ -166,7 +166,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		NamesAndVersion oldNamesAndVersion = namesAndVersion;
 		namesAndVersion = newNamesAndVersion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldNamesAndVersion, newNamesAndVersion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__NAMES_AND_VERSION, oldNamesAndVersion, newNamesAndVersion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -177,14 +177,14 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		if (newNamesAndVersion != namesAndVersion) {
 			NotificationChain msgs = null;
 			if (namesAndVersion != null)
-				msgs = ((InternalEObject)namesAndVersion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)namesAndVersion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__NAMES_AND_VERSION, null, msgs);
 			if (newNamesAndVersion != null)
-				msgs = ((InternalEObject)newNamesAndVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newNamesAndVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__NAMES_AND_VERSION, null, msgs);
 			msgs = basicSetNamesAndVersion(newNamesAndVersion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newNamesAndVersion, newNamesAndVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__NAMES_AND_VERSION, newNamesAndVersion, newNamesAndVersion));
 	}
 
 	/** @generated */
@@ -197,7 +197,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		boolean oldMainTaskRequired = mainTaskRequired;
 		mainTaskRequired = newMainTaskRequired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMainTaskRequired, mainTaskRequired));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__MAIN_TASK_REQUIRED, oldMainTaskRequired, mainTaskRequired));
 	}
 
 	/** @generated */
@@ -210,7 +210,7 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		PackedResource oldHeaderPath = headerPath;
 		headerPath = newHeaderPath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldHeaderPath, newHeaderPath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__HEADER_PATH, oldHeaderPath, newHeaderPath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -221,27 +221,27 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 		if (newHeaderPath != headerPath) {
 			NotificationChain msgs = null;
 			if (headerPath != null)
-				msgs = ((InternalEObject)headerPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)headerPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__HEADER_PATH, null, msgs);
 			if (newHeaderPath != null)
-				msgs = ((InternalEObject)newHeaderPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newHeaderPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WpkgPackage.TEMPLATE__HEADER_PATH, null, msgs);
 			msgs = basicSetHeaderPath(newHeaderPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newHeaderPath, newHeaderPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WpkgPackage.TEMPLATE__HEADER_PATH, newHeaderPath, newHeaderPath));
 	}
 
 	/** @generated */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case WpkgPackage.TEMPLATE__TASK_TABLE:
 				return basicSetTaskTable(null, msgs);
-			case 5:
+			case WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT:
 				return basicSetInterruptContext(null, msgs);
-			case 6:
+			case WpkgPackage.TEMPLATE__NAMES_AND_VERSION:
 				return basicSetNamesAndVersion(null, msgs);
-			case 8:
+			case WpkgPackage.TEMPLATE__HEADER_PATH:
 				return basicSetHeaderPath(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -251,20 +251,20 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.TEMPLATE__LANGUAGE:
 				return getLanguage();
-			case 3:
+			case WpkgPackage.TEMPLATE__COMPLIANT_API:
 				if (resolve) return getCompliantAPI();
 				return basicGetCompliantAPI();
-			case 4:
+			case WpkgPackage.TEMPLATE__TASK_TABLE:
 				return getTaskTable();
-			case 5:
+			case WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT:
 				return getInterruptContext();
-			case 6:
+			case WpkgPackage.TEMPLATE__NAMES_AND_VERSION:
 				return getNamesAndVersion();
-			case 7:
+			case WpkgPackage.TEMPLATE__MAIN_TASK_REQUIRED:
 				return isMainTaskRequired();
-			case 8:
+			case WpkgPackage.TEMPLATE__HEADER_PATH:
 				return getHeaderPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,25 +274,25 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.TEMPLATE__LANGUAGE:
 				setLanguage((Language)newValue);
 				return;
-			case 3:
+			case WpkgPackage.TEMPLATE__COMPLIANT_API:
 				setCompliantAPI((API)newValue);
 				return;
-			case 4:
+			case WpkgPackage.TEMPLATE__TASK_TABLE:
 				setTaskTable((TaskTableTemplate)newValue);
 				return;
-			case 5:
+			case WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT:
 				setInterruptContext((InterruptContext)newValue);
 				return;
-			case 6:
+			case WpkgPackage.TEMPLATE__NAMES_AND_VERSION:
 				setNamesAndVersion((NamesAndVersion)newValue);
 				return;
-			case 7:
+			case WpkgPackage.TEMPLATE__MAIN_TASK_REQUIRED:
 				setMainTaskRequired((Boolean)newValue);
 				return;
-			case 8:
+			case WpkgPackage.TEMPLATE__HEADER_PATH:
 				setHeaderPath((PackedResource)newValue);
 				return;
 		}
@@ -303,25 +303,25 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.TEMPLATE__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
-			case 3:
+			case WpkgPackage.TEMPLATE__COMPLIANT_API:
 				setCompliantAPI((API)null);
 				return;
-			case 4:
+			case WpkgPackage.TEMPLATE__TASK_TABLE:
 				setTaskTable((TaskTableTemplate)null);
 				return;
-			case 5:
+			case WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT:
 				setInterruptContext((InterruptContext)null);
 				return;
-			case 6:
+			case WpkgPackage.TEMPLATE__NAMES_AND_VERSION:
 				setNamesAndVersion((NamesAndVersion)null);
 				return;
-			case 7:
+			case WpkgPackage.TEMPLATE__MAIN_TASK_REQUIRED:
 				setMainTaskRequired(MAIN_TASK_REQUIRED_EDEFAULT);
 				return;
-			case 8:
+			case WpkgPackage.TEMPLATE__HEADER_PATH:
 				setHeaderPath((PackedResource)null);
 				return;
 		}
@@ -332,19 +332,19 @@ public class TemplateImpl extends NamedElementImpl implements Template {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WpkgPackage.TEMPLATE__LANGUAGE:
 				return language != LANGUAGE_EDEFAULT;
-			case 3:
+			case WpkgPackage.TEMPLATE__COMPLIANT_API:
 				return compliantAPI != null;
-			case 4:
+			case WpkgPackage.TEMPLATE__TASK_TABLE:
 				return taskTable != null;
-			case 5:
+			case WpkgPackage.TEMPLATE__INTERRUPT_CONTEXT:
 				return interruptContext != null;
-			case 6:
+			case WpkgPackage.TEMPLATE__NAMES_AND_VERSION:
 				return namesAndVersion != null;
-			case 7:
+			case WpkgPackage.TEMPLATE__MAIN_TASK_REQUIRED:
 				return mainTaskRequired != MAIN_TASK_REQUIRED_EDEFAULT;
-			case 8:
+			case WpkgPackage.TEMPLATE__HEADER_PATH:
 				return headerPath != null;
 		}
 		return super.eIsSet(featureID);
