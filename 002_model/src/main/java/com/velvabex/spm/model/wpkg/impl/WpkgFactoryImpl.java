@@ -116,85 +116,85 @@ public class WpkgFactoryImpl extends EFactoryImpl implements WpkgFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case WpkgPackage.FIRMWARE:
 			return createFirmware();
-		case 1:
+		case WpkgPackage.OS:
 			return createOS();
-		case 2:
+		case WpkgPackage.TASK_TABLE_TEMPLATE:
 			return createTaskTableTemplate();
-		case 3:
+		case WpkgPackage.INTERRUPT_CONTEXT:
 			return createInterruptContext();
-		case 4:
+		case WpkgPackage.API:
 			return createAPI();
-		case 5:
+		case WpkgPackage.TEMPLATE:
 			return createTemplate();
-		case 6:
+		case WpkgPackage.PLUGIN:
 			return createPlugin();
-		case 7:
+		case WpkgPackage.WIRELESS_CPU_CONFIG:
 			return createWirelessCPUConfig();
-		case 8:
+		case WpkgPackage.BASE_BAND_CONFIG:
 			return createBaseBandConfig();
-		case 9:
+		case WpkgPackage.MEMORY_TYPE:
 			return createMemoryType();
-		case 10:
+		case WpkgPackage.TASK_TABLE_LINE:
 			return createTaskTableLine();
-		case 11:
+		case WpkgPackage.NAMES_AND_VERSION:
 			return createNamesAndVersion();
-		case 12:
+		case WpkgPackage.SAMPLE:
 			return createSample();
-		case 13:
+		case WpkgPackage.TARGET_LIB:
 			return createTargetLib();
-		case 14:
+		case WpkgPackage.RTE_LIB:
 			return createRTELib();
-		case 15:
+		case WpkgPackage.NAMED_ELEMENT:
 			return createNamedElement();
-		case 18:
+		case WpkgPackage.HEAP_DEBUG_TRACE_STATUS:
 			return createHeapDebugTraceStatus();
-		case 19:
+		case WpkgPackage.TASKS_DEBUG_TRACE_STATUS:
 			return createTasksDebugTraceStatus();
-		case 20:
+		case WpkgPackage.APPLICATION_STATUS:
 			return createApplicationStatus();
-		case 21:
+		case WpkgPackage.SDK_PROFILE:
 			return createSdkProfile();
-		case 22:
+		case WpkgPackage.WCPU_UPDATE:
 			return createWcpuUpdate();
-		case 23:
+		case WpkgPackage.WPACKAGE_MANAGER:
 			return createWPackageManager();
-		case 24:
+		case WpkgPackage.HEAP_STATUS_REGEXP:
 			return createHeapStatusRegexp();
-		case 25:
+		case WpkgPackage.TASKS_STATUS_REGEXP:
 			return createTasksStatusRegexp();
-		case 26:
+		case WpkgPackage.FIRMWARE_CONTAINER:
 			return createFirmwareContainer();
-		case 27:
+		case WpkgPackage.OS_CONTAINER:
 			return createOsContainer();
-		case 28:
+		case WpkgPackage.PLUGIN_CONTAINER:
 			return createPluginContainer();
-		case 29:
+		case WpkgPackage.PLUGIN_LINE_CONTAINER:
 			return createPluginLineContainer();
-		case 30:
+		case WpkgPackage.BASELINE_CONTAINER:
 			return createBaselineContainer();
-		case 31:
+		case WpkgPackage.BASELINE_LINE_CONTAINER:
 			return createBaselineLineContainer();
-		case 32:
+		case WpkgPackage.IDEV1_PATH_REPOSITORY:
 			return createIDEV1PathRepository();
-		case 33:
+		case WpkgPackage.PLUGINS_PATH_REPOSITORY:
 			return createPluginsPathRepository();
-		case 34:
+		case WpkgPackage.UPDATE_SITE_PATH_REPOSITORY:
 			return createUpdateSitePathRepository();
-		case 35:
+		case WpkgPackage.WINSTALLED_REPOSITORY:
 			return createWInstalledRepository();
-		case 37:
+		case WpkgPackage.WAVAILABLE_REPOSITORY_FACTORY:
 			return createWAvailableRepositoryFactory();
-		case 38:
+		case WpkgPackage.WIRELESS_CPU_GROUP:
 			return createWirelessCPUGroup();
-		case 39:
+		case WpkgPackage.WIRELESS_CPU_GROUP_STORE:
 			return createWirelessCPUGroupStore();
-		case 40:
+		case WpkgPackage.MEMORY_COMBO:
 			return createMemoryCombo();
-		case 41:
+		case WpkgPackage.MEMORY_COMBO_DATABASE:
 			return createMemoryComboDatabase();
-		case 42:
+		case WpkgPackage.NAMED_ELEMENTS_CONTAINER:
 			return createNamedElementsContainer();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -209,41 +209,41 @@ public class WpkgFactoryImpl extends EFactoryImpl implements WpkgFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 44:
+		case WpkgPackage.LANGUAGE:
 			return createLanguageFromString(eDataType, initialValue);
-		case 45:
+		case WpkgPackage.RUN_BUILD_MODE:
 			return createRunBuildModeFromString(eDataType, initialValue);
-		case 46:
+		case WpkgPackage.PROJECT_TYPE:
 			return createProjectTypeFromString(eDataType, initialValue);
-		case 47:
+		case WpkgPackage.DWL_HEADER_TYPE:
 			return createDWLHeaderTypeFromString(eDataType, initialValue);
-		case 48:
+		case WpkgPackage.WPB_FORMAT_TYPE:
 			return createWPBFormatTypeFromString(eDataType, initialValue);
-		case 49:
+		case WpkgPackage.HOST_TYPE:
 			return createHostTypeFromString(eDataType, initialValue);
-		case 50:
+		case WpkgPackage.SYMBOLS_REQS_TYPE:
 			return createSymbolsReqsTypeFromString(eDataType, initialValue);
-		case 51:
+		case WpkgPackage.API_TYPE:
 			return createAPITypeFromString(eDataType, initialValue);
-		case 52:
+		case WpkgPackage.TOOLCHAIN_TYPE:
 			return createToolchainTypeFromString(eDataType, initialValue);
-		case 53:
+		case WpkgPackage.CORE_TYPE:
 			return createCoreTypeFromString(eDataType, initialValue);
-		case 54:
+		case WpkgPackage.BASE_BAND_TYPE:
 			return createBaseBandTypeFromString(eDataType, initialValue);
-		case 55:
+		case WpkgPackage.TRACE_LEVEL:
 			return createTraceLevelFromString(eDataType, initialValue);
-		case 56:
+		case WpkgPackage.WCPU_TYPE:
 			return createWCPUTypeFromString(eDataType, initialValue);
-		case 57:
+		case WpkgPackage.STATUS_TYPE:
 			return createStatusTypeFromString(eDataType, initialValue);
-		case 58:
+		case WpkgPackage.HEAP_STATUS_KEYWORDS:
 			return createHeapStatusKeywordsFromString(eDataType, initialValue);
-		case 59:
+		case WpkgPackage.TASKS_STATUS_KEYWORDS:
 			return createTasksStatusKeywordsFromString(eDataType, initialValue);
-		case 60:
+		case WpkgPackage.TOOLS:
 			return createToolsFromString(eDataType, initialValue);
-		case 61:
+		case WpkgPackage.ISTATUS:
 			return createIStatusFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -258,41 +258,41 @@ public class WpkgFactoryImpl extends EFactoryImpl implements WpkgFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 44:
+		case WpkgPackage.LANGUAGE:
 			return convertLanguageToString(eDataType, instanceValue);
-		case 45:
+		case WpkgPackage.RUN_BUILD_MODE:
 			return convertRunBuildModeToString(eDataType, instanceValue);
-		case 46:
+		case WpkgPackage.PROJECT_TYPE:
 			return convertProjectTypeToString(eDataType, instanceValue);
-		case 47:
+		case WpkgPackage.DWL_HEADER_TYPE:
 			return convertDWLHeaderTypeToString(eDataType, instanceValue);
-		case 48:
+		case WpkgPackage.WPB_FORMAT_TYPE:
 			return convertWPBFormatTypeToString(eDataType, instanceValue);
-		case 49:
+		case WpkgPackage.HOST_TYPE:
 			return convertHostTypeToString(eDataType, instanceValue);
-		case 50:
+		case WpkgPackage.SYMBOLS_REQS_TYPE:
 			return convertSymbolsReqsTypeToString(eDataType, instanceValue);
-		case 51:
+		case WpkgPackage.API_TYPE:
 			return convertAPITypeToString(eDataType, instanceValue);
-		case 52:
+		case WpkgPackage.TOOLCHAIN_TYPE:
 			return convertToolchainTypeToString(eDataType, instanceValue);
-		case 53:
+		case WpkgPackage.CORE_TYPE:
 			return convertCoreTypeToString(eDataType, instanceValue);
-		case 54:
+		case WpkgPackage.BASE_BAND_TYPE:
 			return convertBaseBandTypeToString(eDataType, instanceValue);
-		case 55:
+		case WpkgPackage.TRACE_LEVEL:
 			return convertTraceLevelToString(eDataType, instanceValue);
-		case 56:
+		case WpkgPackage.WCPU_TYPE:
 			return convertWCPUTypeToString(eDataType, instanceValue);
-		case 57:
+		case WpkgPackage.STATUS_TYPE:
 			return convertStatusTypeToString(eDataType, instanceValue);
-		case 58:
+		case WpkgPackage.HEAP_STATUS_KEYWORDS:
 			return convertHeapStatusKeywordsToString(eDataType, instanceValue);
-		case 59:
+		case WpkgPackage.TASKS_STATUS_KEYWORDS:
 			return convertTasksStatusKeywordsToString(eDataType, instanceValue);
-		case 60:
+		case WpkgPackage.TOOLS:
 			return convertToolsToString(eDataType, instanceValue);
-		case 61:
+		case WpkgPackage.ISTATUS:
 			return convertIStatusToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
