@@ -11,6 +11,7 @@ import com.velvabex.spm.model.oldideutils.ReferencedPackage;
 import com.velvabex.spm.model.wpkg.APIType;
 import com.velvabex.spm.model.wpkg.ProjectType;
 import com.velvabex.spm.model.wpkg.ToolchainType;
+import com.velvabex.spm.model.wpkg.impl.SdkProfileImpl;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -864,20 +865,20 @@ public class ProjectSettingsImpl extends EObjectImpl implements ProjectSettings
 			if (PandV!= null && PandV.length==2) {
 				PluginName= PandV[0];
 			}
-			getPlugins().add(processPackage(CompletePath, "com.velvabex.openat.ide.spm.lib.plugin.model."+PluginName));
+			getPlugins().add(processPackage(CompletePath, SdkProfileImpl.PLUGIN_INNER_ID_PREFIX+PluginName));
 		}
 	}
 
 	private void loadFW(List<String> wmnewOptList) throws Exception
 	{
 		String FWPath= getOptionValue("-fw", wmnewOptList);
-		setFirmware(processPackage(FWPath, "com.velvabex.openat.ide.spm.fw.model"));
+		setFirmware(processPackage(FWPath, SdkProfileImpl.FIRMWARE_INNER_ID));
 	}
 
 	private void loadOS(List<String> wmnewOptList) throws Exception
 	{
 		String OSPath= getOptionValue("-os", wmnewOptList);
-		setOs( processPackage(OSPath, "com.velvabex.openat.ide.spm.lib.os.model") );
+		setOs( processPackage(OSPath, SdkProfileImpl.OS_INNER_ID) );
 	}
 
 	private ReferencedPackage processPackage(String path, String modelID)

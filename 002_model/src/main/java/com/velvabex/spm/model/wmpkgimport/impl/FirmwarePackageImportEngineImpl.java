@@ -27,6 +27,7 @@ import com.velvabex.spm.model.wpkg.WPBFormatType;
 import com.velvabex.spm.model.wpkg.WcpuUpdate;
 import com.velvabex.spm.model.wpkg.WirelessCPUConfig;
 import com.velvabex.spm.model.wpkg.WpkgFactory;
+import com.velvabex.spm.model.wpkg.impl.SdkProfileImpl;
 import com.velvabex.spm.model.wpkg.util.WcpuBasebandCompatibilityUtils;
 import com.velvabex.spm.utils.dwlparser.DwlFile;
 import com.velvabex.spm.utils.dwlparser.DwlType;
@@ -100,7 +101,7 @@ public class FirmwarePackageImportEngineImpl extends
 		}
 		setIdentifier(PkgFactory.eINSTANCE.createPackageIdentifier());
 		getIdentifier().setVersion(loadVersionFromString(nodeVersionStr));
-		getIdentifier().setInnerId("com.velvabex.openat.ide.spm.fw.model");
+		getIdentifier().setInnerId(SdkProfileImpl.FIRMWARE_INNER_ID);
 		getIdentifier().setDescription("Firmware Package");
 		getIdentifier()
 				.setFullDescription(
@@ -638,7 +639,7 @@ public class FirmwarePackageImportEngineImpl extends
 			throws PackageFormatException {
 		super.generateFromProperties(props, destPath);
 
-		getIdentifier().setInnerId("com.velvabex.openat.ide.spm.fw.model");
+		getIdentifier().setInnerId(SdkProfileImpl.FIRMWARE_INNER_ID);
 		getIdentifier().setDescription("Firmware Package");
 		getIdentifier().setFullDescription(
 				getProperty(

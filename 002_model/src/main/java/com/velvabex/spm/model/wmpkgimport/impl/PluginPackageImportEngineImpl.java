@@ -7,6 +7,7 @@ import com.velvabex.spm.model.wpkg.API;
 import com.velvabex.spm.model.wpkg.Library;
 import com.velvabex.spm.model.wpkg.Plugin;
 import com.velvabex.spm.model.wpkg.WpkgFactory;
+import com.velvabex.spm.model.wpkg.impl.SdkProfileImpl;
 
 import java.util.Properties;
 
@@ -78,7 +79,7 @@ public class PluginPackageImportEngineImpl extends
 
 	@Override
 	String getInnerID() {
-		return "com.velvabex.openat.ide.spm.lib.plugin.model." + _pluginName;
+		return SdkProfileImpl.PLUGIN_INNER_ID_PREFIX + _pluginName;
 	}
 
 	@Override
