@@ -1060,8 +1060,8 @@ public class ProjectSettingsImpl extends EObjectImpl implements ProjectSettings
 					final ObjectFinder of= new ObjectFinder(objNamePattern);
 					rootPathF.list(new FilenameFilter() {
 						public boolean accept(File dir, String fileName) {
-							if(new File(dir.toString()+"/"+fileName).isDirectory() && (fileName.equals("gcc") || fileName.equals("ads") || fileName.equals("rvds") || fileName.equals("mingw"))) {
-								String[] matches= new Path(dir.toString()).append(fileName).append("out").toFile().list(of);
+							if(new File(dir.toString()+"/"+fileName).isDirectory() && (fileName.equals(IDEV1_COMPILERDIR_GCC) || fileName.equals(IDEV1_COMPILERDIR_ADS) || fileName.equals(IDEV1_COMPILERDIR_RVDS) || fileName.equals(IDEV1_COMPILERDIR_MINGW))) {
+								String[] matches= new Path(dir.toString()).append(fileName).append(IDEV1_OUTDIR).toFile().list(of);
 								if(matches!=null && matches.length>0) 
 									return true;
 							}
