@@ -27,6 +27,7 @@ import com.velvabex.spm.model.wpkg.WPBFormatType;
 import com.velvabex.spm.model.wpkg.WcpuUpdate;
 import com.velvabex.spm.model.wpkg.WirelessCPUConfig;
 import com.velvabex.spm.model.wpkg.WpkgFactory;
+import com.velvabex.spm.model.wpkg.impl.SdkProfileImpl;
 import com.velvabex.spm.model.wpkg.util.WcpuBasebandCompatibilityUtils;
 import com.velvabex.spm.utils.dwlparser.DwlFile;
 import com.velvabex.spm.utils.dwlparser.DwlType;
@@ -54,7 +55,7 @@ import org.w3c.dom.NodeList;
 public class FirmwarePackageImportEngineImpl extends
 		ManifestImportEngineImpl implements FirmwarePackageImportEngine {
 
-	private static final String COM_VELVABEX_SPM_MODEL_TOC_F_W_XML_OPEN_AT_FW_DOC = "../com.velvabex.spm.model/tocFW.xml#openAtFwDoc";
+	private static final String FW_DOC_TOC_REFERENCE = "../com.velvabex.spm.model/tocFW.xml#openAtFwDoc";
 	private static final String DOC_README_HTML = "doc/readme.html";
 	private static final String ROOT_README_HTML = "readme.html";
 	private static final String DEF_PARAMS_FILE_NAME = "w.dwl";
@@ -100,7 +101,7 @@ public class FirmwarePackageImportEngineImpl extends
 		}
 		setIdentifier(PkgFactory.eINSTANCE.createPackageIdentifier());
 		getIdentifier().setVersion(loadVersionFromString(nodeVersionStr));
-		getIdentifier().setInnerId("com.velvabex.openat.ide.spm.fw.model");
+		getIdentifier().setInnerId(SdkProfileImpl.FIRMWARE_INNER_ID);
 		getIdentifier().setDescription("Firmware Package");
 		getIdentifier()
 				.setFullDescription(
@@ -125,12 +126,11 @@ public class FirmwarePackageImportEngineImpl extends
 	 */
 	public static PackageVersion loadVersionFromString(String versionString)
 			throws PackageFormatException {
-		PackageVersion version = null;
 		Matcher m = Pattern.compile(
 				"^([0-9A-Z])([0-9])([0-9])([a-zA-Z_]*+)([^ \r\n\t]*)").matcher(
 				versionString);
 		if (m.matches()) {
-			version = PkgFactory.eINSTANCE.createPackageVersion();
+			PackageVersion version = PkgFactory.eINSTANCE.createPackageVersion();
 			version.setFeatureVersion(Integer.parseInt(m.group(2)));
 			if (Character.isDigit(m.group(1).charAt(0))) {
 				version.setArchVersion(Integer.parseInt(m.group(1)));
@@ -617,7 +617,7 @@ public class FirmwarePackageImportEngineImpl extends
 		if (name != null) {
 			pack.setDocumentation(PkgFactory.eINSTANCE
 					.createPackedResource(name));
-			pack.setMainTocReference(COM_VELVABEX_SPM_MODEL_TOC_F_W_XML_OPEN_AT_FW_DOC);
+			pack.setMainTocReference(FW_DOC_TOC_REFERENCE);
 		}
 	}
 
@@ -639,7 +639,7 @@ public class FirmwarePackageImportEngineImpl extends
 			throws PackageFormatException {
 		super.generateFromProperties(props, destPath);
 
-		getIdentifier().setInnerId("com.velvabex.openat.ide.spm.fw.model");
+		getIdentifier().setInnerId(SdkProfileImpl.FIRMWARE_INNER_ID);
 		getIdentifier().setDescription("Firmware Package");
 		getIdentifier().setFullDescription(
 				getProperty(
@@ -654,7 +654,7 @@ public class FirmwarePackageImportEngineImpl extends
 
 		pack.setDocumentation(PkgFactory.eINSTANCE
 				.createPackedResource(getProperty("packageDocumentation")));
-		pack.setMainTocReference(COM_VELVABEX_SPM_MODEL_TOC_F_W_XML_OPEN_AT_FW_DOC);
+		pack.setMainTocReference(FW_DOC_TOC_REFERENCE);
 
 		generateBasebandConfig(pack);
 
