@@ -1774,7 +1774,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     isCreated = true;
 
     // Create classes and their features
-    firmwareEClass = createEClass(0);
+    firmwareEClass = createEClass(FIRMWARE);
     // Feature IDs count inherited features first. The Package supertype supplies
     // IDs 0–13 (core's PACKAGE_FEATURE_COUNT), so Firmware's ten local features take IDs 14–23.
     // Each getter's list index is the ID minus 14; for example, exceptionLabels has ID 23 and is
@@ -1795,7 +1795,7 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     // then the data type at 61. OS extends Library. Library adds IDs 14 and 15 on top of
     // Package's 0–13, so OS features start at 16. The getter index is the ID minus 16; for
     // example, rteExport has ID 24 and is read with get(8).
-    osEClass = createEClass(1);
+    osEClass = createEClass(OS);
     createEAttribute(osEClass, OS__LANGUAGE);
     createEReference(osEClass, OS__IMPLEMENTED_API);
     createEReference(osEClass, OS__TEMPLATE);
@@ -1812,237 +1812,237 @@ public class WpkgPackageImpl extends EPackageImpl implements WpkgPackage
     // PackedResource features take IDs 0–3, which matches InterruptContext and NamesAndVersion
     // below. Nine local features give IDs 4–12. linePath and protoPath are created last, so their
     // getters read get(7) and get(8).
-    taskTableTemplateEClass = createEClass(2);
-    createEAttribute(taskTableTemplateEClass, 4);
-    createEAttribute(taskTableTemplateEClass, 5);
-    createEAttribute(taskTableTemplateEClass, 6);
-    createEAttribute(taskTableTemplateEClass, 7);
-    createEAttribute(taskTableTemplateEClass, 8);
-    createEAttribute(taskTableTemplateEClass, 9);
-    createEAttribute(taskTableTemplateEClass, 10);
-    createEReference(taskTableTemplateEClass, 11);
-    createEReference(taskTableTemplateEClass, 12);
+    taskTableTemplateEClass = createEClass(TASK_TABLE_TEMPLATE);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__TABLE_KEY);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__FUNCTION_KEY);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__NAME_KEY);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__PRIORITY_KEY);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__STACK_KEY);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__PROTO_KEY);
+    createEAttribute(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__PROTO_FUNCTION_KEY);
+    createEReference(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__LINE_PATH);
+    createEReference(taskTableTemplateEClass, TASK_TABLE_TEMPLATE__PROTO_PATH);
 
-    interruptContextEClass = createEClass(3);
-    createEAttribute(interruptContextEClass, 4);
-    createEAttribute(interruptContextEClass, 5);
+    interruptContextEClass = createEClass(INTERRUPT_CONTEXT);
+    createEAttribute(interruptContextEClass, INTERRUPT_CONTEXT__HIGH);
+    createEAttribute(interruptContextEClass, INTERRUPT_CONTEXT__LOW);
 
     // API extends NamedElement. NamedElement's id and name take IDs 0 and 1, so API's
     // features start at 2. Eight local features give IDs 2–9, and the getter index is the ID minus
     // 2.
-    apiEClass = createEClass(4);
-    createEReference(apiEClass, 2);
-    createEReference(apiEClass, 3);
-    createEReference(apiEClass, 4);
-    createEAttribute(apiEClass, 5);
-    createEReference(apiEClass, 6);
-    createEReference(apiEClass, 7);
-    createEReference(apiEClass, 8);
-    createEReference(apiEClass, 9);
+    apiEClass = createEClass(API);
+    createEReference(apiEClass, API__AVAILABLE_SAMPLES);
+    createEReference(apiEClass, API__TARGET);
+    createEReference(apiEClass, API__RTE);
+    createEAttribute(apiEClass, API__TYPE);
+    createEReference(apiEClass, API__SUPPORTED_OS);
+    createEReference(apiEClass, API__HEADER_PATHS);
+    createEReference(apiEClass, API__SUPPORTED_PLUGIN);
+    createEReference(apiEClass, API__CONTAINING_PACKAGE);
 
-    templateEClass = createEClass(5);
-    createEAttribute(templateEClass, 2);
-    createEReference(templateEClass, 3);
-    createEReference(templateEClass, 4);
-    createEReference(templateEClass, 5);
-    createEReference(templateEClass, 6);
-    createEAttribute(templateEClass, 7);
-    createEReference(templateEClass, 8);
+    templateEClass = createEClass(TEMPLATE);
+    createEAttribute(templateEClass, TEMPLATE__LANGUAGE);
+    createEReference(templateEClass, TEMPLATE__COMPLIANT_API);
+    createEReference(templateEClass, TEMPLATE__TASK_TABLE);
+    createEReference(templateEClass, TEMPLATE__INTERRUPT_CONTEXT);
+    createEReference(templateEClass, TEMPLATE__NAMES_AND_VERSION);
+    createEAttribute(templateEClass, TEMPLATE__MAIN_TASK_REQUIRED);
+    createEReference(templateEClass, TEMPLATE__HEADER_PATH);
 
     // Plugin extends Library, like OS, so its three features take IDs 16–18 and the getters read
     // indexes 0–2.
-    pluginEClass = createEClass(6);
+    pluginEClass = createEClass(PLUGIN);
     createEReference(pluginEClass, PLUGIN__IMPLEMENTED_API);
     createEAttribute(pluginEClass, PLUGIN__FLAG);
     createEAttribute(pluginEClass, PLUGIN__REQUIRED_MEM_TYPE_ID);
 
-    wirelessCPUConfigEClass = createEClass(7);
-    createEAttribute(wirelessCPUConfigEClass, 2);
-    createEReference(wirelessCPUConfigEClass, 3);
+    wirelessCPUConfigEClass = createEClass(WIRELESS_CPU_CONFIG);
+    createEAttribute(wirelessCPUConfigEClass, WIRELESS_CPU_CONFIG__TYPE);
+    createEReference(wirelessCPUConfigEClass, WIRELESS_CPU_CONFIG__UPDATES);
 
     // BaseBandConfig extends NamedElement, so its fifteen features take IDs 2–16 and the getter
     // index is the ID minus 2. coreType (ID 8) is the seventh one created, so
     // getBaseBandConfig_CoreType reads get(6).
-    baseBandConfigEClass = createEClass(8);
-    createEAttribute(baseBandConfigEClass, 2);
-    createEAttribute(baseBandConfigEClass, 3);
-    createEReference(baseBandConfigEClass, 4);
-    createEAttribute(baseBandConfigEClass, 5);
-    createEAttribute(baseBandConfigEClass, 6);
-    createEAttribute(baseBandConfigEClass, 7);
-    createEAttribute(baseBandConfigEClass, 8);
-    createEAttribute(baseBandConfigEClass, 9);
-    createEReference(baseBandConfigEClass, 10);
-    createEAttribute(baseBandConfigEClass, 11);
-    createEAttribute(baseBandConfigEClass, 12);
-    createEReference(baseBandConfigEClass, 13);
-    createEReference(baseBandConfigEClass, 14);
-    createEReference(baseBandConfigEClass, 15);
-    createEReference(baseBandConfigEClass, 16);
+    baseBandConfigEClass = createEClass(BASE_BAND_CONFIG);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__BINARY);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__BOOT_LOADER_VERSION);
+    createEReference(baseBandConfigEClass, BASE_BAND_CONFIG__MEMORY_TYPES);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__REM_TRACES);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__SYMBOLS);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__VERSION);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__CORE_TYPE);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__TYPE);
+    createEReference(baseBandConfigEClass, BASE_BAND_CONFIG__FIRMWARE);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__WPB_FORMAT);
+    createEAttribute(baseBandConfigEClass, BASE_BAND_CONFIG__DWL_HEADER);
+    createEReference(baseBandConfigEClass, BASE_BAND_CONFIG__DEBUG_FILE);
+    createEReference(baseBandConfigEClass, BASE_BAND_CONFIG__BOOT_LOADER_PATH);
+    createEReference(baseBandConfigEClass, BASE_BAND_CONFIG__PARAMS);
+    createEReference(baseBandConfigEClass, BASE_BAND_CONFIG__RTE_KERNEL);
 
-    memoryTypeEClass = createEClass(9);
-    createEAttribute(memoryTypeEClass, 2);
-    createEAttribute(memoryTypeEClass, 3);
-    createEAttribute(memoryTypeEClass, 4);
-    createEAttribute(memoryTypeEClass, 5);
+    memoryTypeEClass = createEClass(MEMORY_TYPE);
+    createEAttribute(memoryTypeEClass, MEMORY_TYPE__LINK_ADRESS);
+    createEAttribute(memoryTypeEClass, MEMORY_TYPE__LINK_RAM);
+    createEAttribute(memoryTypeEClass, MEMORY_TYPE__INT_RAM_ADDRESS);
+    createEAttribute(memoryTypeEClass, MEMORY_TYPE__INT_RAM_START_ADDRESS);
 
     // TaskTableLine gets no supertype, so its IDs start at 0 and match the list
     // indexes directly.
-    taskTableLineEClass = createEClass(10);
-    createEAttribute(taskTableLineEClass, 0);
-    createEAttribute(taskTableLineEClass, 1);
-    createEAttribute(taskTableLineEClass, 2);
-    createEAttribute(taskTableLineEClass, 3);
-    createEAttribute(taskTableLineEClass, 4);
+    taskTableLineEClass = createEClass(TASK_TABLE_LINE);
+    createEAttribute(taskTableLineEClass, TASK_TABLE_LINE__LINE_ID);
+    createEAttribute(taskTableLineEClass, TASK_TABLE_LINE__FUNCTION);
+    createEAttribute(taskTableLineEClass, TASK_TABLE_LINE__NAME);
+    createEAttribute(taskTableLineEClass, TASK_TABLE_LINE__PRIORITY);
+    createEAttribute(taskTableLineEClass, TASK_TABLE_LINE__STACK);
 
-    namesAndVersionEClass = createEClass(11);
-    createEAttribute(namesAndVersionEClass, 4);
-    createEAttribute(namesAndVersionEClass, 5);
-    createEAttribute(namesAndVersionEClass, 6);
+    namesAndVersionEClass = createEClass(NAMES_AND_VERSION);
+    createEAttribute(namesAndVersionEClass, NAMES_AND_VERSION__APPLICATION_NAME);
+    createEAttribute(namesAndVersionEClass, NAMES_AND_VERSION__APPLICATION_VERSION);
+    createEAttribute(namesAndVersionEClass, NAMES_AND_VERSION__COMPANY_NAME);
 
     // Sample has two supertypes, PackedResource and then NamedElement. Their 4 + 2
     // features take IDs 0–5, so Sample's own features start at 6. Swapping the supertype order
     // would change the inherited numbering these IDs assume.
-    sampleEClass = createEClass(12);
-    createEReference(sampleEClass, 6);
-    createEAttribute(sampleEClass, 7);
+    sampleEClass = createEClass(SAMPLE);
+    createEReference(sampleEClass, SAMPLE__CONTAINING_API);
+    createEAttribute(sampleEClass, SAMPLE__PROJECT_TYPE);
 
     // TargetLib extends ApiLib. ApiLib has the four PackedResource features (0–3) plus
     // supportedToolchain (ID 4), so TargetLib's coreType gets ID 5. RTELib below follows
     // the same numbering.
-    targetLibEClass = createEClass(13);
-    createEAttribute(targetLibEClass, 5);
+    targetLibEClass = createEClass(TARGET_LIB);
+    createEAttribute(targetLibEClass, TARGET_LIB__CORE_TYPE);
 
-    rteLibEClass = createEClass(14);
-    createEAttribute(rteLibEClass, 5);
+    rteLibEClass = createEClass(RTE_LIB);
+    createEAttribute(rteLibEClass, RTE_LIB__HOST_TYPE);
 
-    namedElementEClass = createEClass(15);
-    createEAttribute(namedElementEClass, 0);
-    createEAttribute(namedElementEClass, 1);
+    namedElementEClass = createEClass(NAMED_ELEMENT);
+    createEAttribute(namedElementEClass, NAMED_ELEMENT__ID);
+    createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-    libraryEClass = createEClass(16);
+    libraryEClass = createEClass(LIBRARY);
     createEReference(libraryEClass, LIBRARY__ALL_SAMPLES);
     createEAttribute(libraryEClass, LIBRARY__SAMPLE_STACK_SIZE_PROCESS_REQUIRED);
 
     // DebugTraceStatus has no supertype and owns IDs 0 and 1. The heap and tasks subclasses
     // therefore number their regExps reference as 2.
-    debugTraceStatusEClass = createEClass(17);
-    createEAttribute(debugTraceStatusEClass, 0);
-    createEAttribute(debugTraceStatusEClass, 1);
+    debugTraceStatusEClass = createEClass(DEBUG_TRACE_STATUS);
+    createEAttribute(debugTraceStatusEClass, DEBUG_TRACE_STATUS__TRACE_FLOW);
+    createEAttribute(debugTraceStatusEClass, DEBUG_TRACE_STATUS__TRACE_LEVEL);
 
-    heapDebugTraceStatusEClass = createEClass(18);
-    createEReference(heapDebugTraceStatusEClass, 2);
+    heapDebugTraceStatusEClass = createEClass(HEAP_DEBUG_TRACE_STATUS);
+    createEReference(heapDebugTraceStatusEClass, HEAP_DEBUG_TRACE_STATUS__REG_EXPS);
 
-    tasksDebugTraceStatusEClass = createEClass(19);
-    createEReference(tasksDebugTraceStatusEClass, 2);
+    tasksDebugTraceStatusEClass = createEClass(TASKS_DEBUG_TRACE_STATUS);
+    createEReference(tasksDebugTraceStatusEClass, TASKS_DEBUG_TRACE_STATUS__REG_EXPS);
 
-    applicationStatusEClass = createEClass(20);
-    createEAttribute(applicationStatusEClass, 0);
-    createEAttribute(applicationStatusEClass, 1);
-    createEAttribute(applicationStatusEClass, 2);
+    applicationStatusEClass = createEClass(APPLICATION_STATUS);
+    createEAttribute(applicationStatusEClass, APPLICATION_STATUS__ID);
+    createEAttribute(applicationStatusEClass, APPLICATION_STATUS__LABEL);
+    createEAttribute(applicationStatusEClass, APPLICATION_STATUS__TYPE);
 
     // SdkProfile creates no features of its own. Its shape comes from the Baseline supertype
     // and from the operations added in initializePackageContents.
-    sdkProfileEClass = createEClass(21);
+    sdkProfileEClass = createEClass(SDK_PROFILE);
 
-    wcpuUpdateEClass = createEClass(22);
-    createEAttribute(wcpuUpdateEClass, 2);
-    createEReference(wcpuUpdateEClass, 3);
-    createEReference(wcpuUpdateEClass, 4);
-    createEAttribute(wcpuUpdateEClass, 5);
+    wcpuUpdateEClass = createEClass(WCPU_UPDATE);
+    createEAttribute(wcpuUpdateEClass, WCPU_UPDATE__LOCATION);
+    createEReference(wcpuUpdateEClass, WCPU_UPDATE__BINARY);
+    createEReference(wcpuUpdateEClass, WCPU_UPDATE__PARAM);
+    createEAttribute(wcpuUpdateEClass, WCPU_UPDATE__BINARY_CHECKSUM);
 
-    wPackageManagerEClass = createEClass(23);
+    wPackageManagerEClass = createEClass(WPACKAGE_MANAGER);
 
-    heapStatusRegexpEClass = createEClass(24);
-    createEAttribute(heapStatusRegexpEClass, 0);
-    createEAttribute(heapStatusRegexpEClass, 1);
+    heapStatusRegexpEClass = createEClass(HEAP_STATUS_REGEXP);
+    createEAttribute(heapStatusRegexpEClass, HEAP_STATUS_REGEXP__REGEXP);
+    createEAttribute(heapStatusRegexpEClass, HEAP_STATUS_REGEXP__KEYWORDS);
 
-    tasksStatusRegexpEClass = createEClass(25);
-    createEAttribute(tasksStatusRegexpEClass, 0);
+    tasksStatusRegexpEClass = createEClass(TASKS_STATUS_REGEXP);
+    createEAttribute(tasksStatusRegexpEClass, TASKS_STATUS_REGEXP__KEYWORDS);
 
     // The container and repository classes from here to wInstalledRepositoryEClass own no features.
     // What they hold and return comes only from their supertypes, set in initializePackageContents.
-    firmwareContainerEClass = createEClass(26);
+    firmwareContainerEClass = createEClass(FIRMWARE_CONTAINER);
 
-    osContainerEClass = createEClass(27);
+    osContainerEClass = createEClass(OS_CONTAINER);
 
-    pluginContainerEClass = createEClass(28);
+    pluginContainerEClass = createEClass(PLUGIN_CONTAINER);
 
-    pluginLineContainerEClass = createEClass(29);
+    pluginLineContainerEClass = createEClass(PLUGIN_LINE_CONTAINER);
 
-    baselineContainerEClass = createEClass(30);
+    baselineContainerEClass = createEClass(BASELINE_CONTAINER);
 
-    baselineLineContainerEClass = createEClass(31);
+    baselineLineContainerEClass = createEClass(BASELINE_LINE_CONTAINER);
 
-    idev1PathRepositoryEClass = createEClass(32);
+    idev1PathRepositoryEClass = createEClass(IDEV1_PATH_REPOSITORY);
 
-    pluginsPathRepositoryEClass = createEClass(33);
+    pluginsPathRepositoryEClass = createEClass(PLUGINS_PATH_REPOSITORY);
 
-    updateSitePathRepositoryEClass = createEClass(34);
+    updateSitePathRepositoryEClass = createEClass(UPDATE_SITE_PATH_REPOSITORY);
 
-    wInstalledRepositoryEClass = createEClass(35);
+    wInstalledRepositoryEClass = createEClass(WINSTALLED_REPOSITORY);
 
-    apiLibEClass = createEClass(36);
-    createEAttribute(apiLibEClass, 4);
+    apiLibEClass = createEClass(API_LIB);
+    createEAttribute(apiLibEClass, API_LIB__SUPPORTED_TOOLCHAIN);
 
-    wAvailableRepositoryFactoryEClass = createEClass(37);
+    wAvailableRepositoryFactoryEClass = createEClass(WAVAILABLE_REPOSITORY_FACTORY);
 
-    wirelessCPUGroupEClass = createEClass(38);
+    wirelessCPUGroupEClass = createEClass(WIRELESS_CPU_GROUP);
     // WirelessCPUGroup's IDs start at 7 because its HardwareCapability supertype, with its
     // seven features, comes first in the numbering. The getters still read local indexes 0 and 1.
     createEAttribute(wirelessCPUGroupEClass, WIRELESS_CPU_GROUP__TYPES);
     createEAttribute(wirelessCPUGroupEClass, WIRELESS_CPU_GROUP__SUPPORTED_TOOLS);
 
-    wirelessCPUGroupStoreEClass = createEClass(39);
+    wirelessCPUGroupStoreEClass = createEClass(WIRELESS_CPU_GROUP_STORE);
     // WirelessCPUGroupStore's single reference has ID 1, after the one feature numbered ahead of
     // it by the HardwareCapabilityStore supertype.
-    createEReference(wirelessCPUGroupStoreEClass, 1);
+    createEReference(wirelessCPUGroupStoreEClass, WIRELESS_CPU_GROUP_STORE__WCPU_GROUPS);
 
-    memoryComboEClass = createEClass(40);
-    createEAttribute(memoryComboEClass, 0);
-    createEAttribute(memoryComboEClass, 1);
-    createEAttribute(memoryComboEClass, 2);
-    createEAttribute(memoryComboEClass, 3);
-    createEAttribute(memoryComboEClass, 4);
+    memoryComboEClass = createEClass(MEMORY_COMBO);
+    createEAttribute(memoryComboEClass, MEMORY_COMBO__NAME);
+    createEAttribute(memoryComboEClass, MEMORY_COMBO__RAM_SIZE);
+    createEAttribute(memoryComboEClass, MEMORY_COMBO__FLASH_SIZE);
+    createEAttribute(memoryComboEClass, MEMORY_COMBO__RAM_SIZE_IN_BYTES);
+    createEAttribute(memoryComboEClass, MEMORY_COMBO__FLASH_SIZE_IN_BYTES);
 
-    memoryComboDatabaseEClass = createEClass(41);
-    createEReference(memoryComboDatabaseEClass, 0);
+    memoryComboDatabaseEClass = createEClass(MEMORY_COMBO_DATABASE);
+    createEReference(memoryComboDatabaseEClass, MEMORY_COMBO_DATABASE__COMBOS);
 
-    namedElementsContainerEClass = createEClass(42);
-    createEReference(namedElementsContainerEClass, 0);
+    namedElementsContainerEClass = createEClass(NAMED_ELEMENTS_CONTAINER);
+    createEReference(namedElementsContainerEClass, NAMED_ELEMENTS_CONTAINER__ELEMENTS);
 
     // CoreTargetPlatform has no supertype, so its IDs 0–3 equal the getter indexes. The two
     // references come first, then the two id strings.
-    coreTargetPlatformEClass = createEClass(43);
-    createEReference(coreTargetPlatformEClass, 0);
-    createEReference(coreTargetPlatformEClass, 1);
-    createEAttribute(coreTargetPlatformEClass, 2);
-    createEAttribute(coreTargetPlatformEClass, 3);
+    coreTargetPlatformEClass = createEClass(CORE_TARGET_PLATFORM);
+    createEReference(coreTargetPlatformEClass, CORE_TARGET_PLATFORM__USED_OS);
+    createEReference(coreTargetPlatformEClass, CORE_TARGET_PLATFORM__USED_FIRMWARE);
+    createEAttribute(coreTargetPlatformEClass, CORE_TARGET_PLATFORM__USED_OS_ID);
+    createEAttribute(coreTargetPlatformEClass, CORE_TARGET_PLATFORM__USED_FIRMWARE_ID);
 
     // Create enums
-    languageEEnum = createEEnum(44);
+    languageEEnum = createEEnum(LANGUAGE);
     // Enum IDs continue the classifier numbering right after the last class, 43. Inserting a new
     // class before this point means renumbering every later classifier, including the data type at
     // 61.
-    runBuildModeEEnum = createEEnum(45);
-    projectTypeEEnum = createEEnum(46);
-    dwlHeaderTypeEEnum = createEEnum(47);
-    wpbFormatTypeEEnum = createEEnum(48);
-    hostTypeEEnum = createEEnum(49);
-    symbolsReqsTypeEEnum = createEEnum(50);
-    apiTypeEEnum = createEEnum(51);
-    toolchainTypeEEnum = createEEnum(52);
-    coreTypeEEnum = createEEnum(53);
-    baseBandTypeEEnum = createEEnum(54);
-    traceLevelEEnum = createEEnum(55);
-    wcpuTypeEEnum = createEEnum(56);
-    statusTypeEEnum = createEEnum(57);
-    heapStatusKeywordsEEnum = createEEnum(58);
-    tasksStatusKeywordsEEnum = createEEnum(59);
-    toolsEEnum = createEEnum(60);
+    runBuildModeEEnum = createEEnum(RUN_BUILD_MODE);
+    projectTypeEEnum = createEEnum(PROJECT_TYPE);
+    dwlHeaderTypeEEnum = createEEnum(DWL_HEADER_TYPE);
+    wpbFormatTypeEEnum = createEEnum(WPB_FORMAT_TYPE);
+    hostTypeEEnum = createEEnum(HOST_TYPE);
+    symbolsReqsTypeEEnum = createEEnum(SYMBOLS_REQS_TYPE);
+    apiTypeEEnum = createEEnum(API_TYPE);
+    toolchainTypeEEnum = createEEnum(TOOLCHAIN_TYPE);
+    coreTypeEEnum = createEEnum(CORE_TYPE);
+    baseBandTypeEEnum = createEEnum(BASE_BAND_TYPE);
+    traceLevelEEnum = createEEnum(TRACE_LEVEL);
+    wcpuTypeEEnum = createEEnum(WCPU_TYPE);
+    statusTypeEEnum = createEEnum(STATUS_TYPE);
+    heapStatusKeywordsEEnum = createEEnum(HEAP_STATUS_KEYWORDS);
+    tasksStatusKeywordsEEnum = createEEnum(TASKS_STATUS_KEYWORDS);
+    toolsEEnum = createEEnum(TOOLS);
 
     // Create data types
-    iStatusEDataType = createEDataType(61);
+    iStatusEDataType = createEDataType(ISTATUS);
   }
 
   /* ---------------------------------------------------------------------------------------------- */
