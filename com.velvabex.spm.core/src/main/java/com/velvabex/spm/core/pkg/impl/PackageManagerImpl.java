@@ -5,7 +5,6 @@ import com.velvabex.spm.core.pkg.HardwareCapability;
 import com.velvabex.spm.core.pkg.HardwareCapabilityRef;
 import com.velvabex.spm.core.pkg.InstalledRepository;
 import com.velvabex.spm.core.pkg.Package;
-import com.velvabex.spm.core.pkg.PackageIdentifier;
 import com.velvabex.spm.core.pkg.PackageListener;
 import com.velvabex.spm.core.pkg.PackageManager;
 import com.velvabex.spm.core.pkg.PackageVersion;
